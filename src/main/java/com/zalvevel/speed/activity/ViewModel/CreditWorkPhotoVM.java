@@ -1,0 +1,63 @@
+package com.zalvevel.speed.activity.ViewModel;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+import android.view.View;
+
+/**
+ * The int fields hold View visibility constants, such as View.VISIBLE or View.GONE, not booleans.
+ */
+public class CreditWorkPhotoVM extends BaseObservable {
+
+    private String url;
+
+    /**
+     * Initially the upload control shows while the uploading and complete markers are hidden.
+     */
+    private int uploadEnable = View.VISIBLE;
+
+    private int isUpload = View.GONE;
+
+    private int isComplete = View.GONE;
+
+    @Bindable
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+        // Hard-coded binding ids in this class must match the generated ids for each property.
+        notifyPropertyChanged(121);
+    }
+
+    @Bindable
+    public int getUploadEnable() {
+        return uploadEnable;
+    }
+
+    public void setUploadEnable(int uploadEnable) {
+        this.uploadEnable = uploadEnable;
+        notifyPropertyChanged(120);
+    }
+
+    @Bindable
+    public int getIsUpload() {
+        return isUpload;
+    }
+
+    public void setIsUpload(int isUpload) {
+        this.isUpload = isUpload;
+        notifyPropertyChanged(62);
+    }
+
+    @Bindable
+    public int getIsComplete() {
+        return isComplete;
+    }
+
+    public void setIsComplete(int isComplete) {
+        this.isComplete = isComplete;
+        notifyPropertyChanged(54);
+    }
+}

@@ -1,0 +1,94 @@
+package com.zalvevel.speed.activity.ViewModel;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+
+/**
+ * Observable loan summary; every value is a display string, and each setter notifies its own raw
+ * binding id.
+ */
+public class LoanVM extends BaseObservable {
+    private String phone;
+
+    private String amount;
+
+    private String bank;
+
+    private String borrowDay;
+
+    private String penaltyAmount;
+
+    private String repayAmount;
+
+    @Bindable
+    public String getPhone() {
+        return phone;
+    }
+
+    /**
+     * Ids such as 86 and 5 must match the generated ids for phone and amount, or the views stay
+     * stale.
+     */
+    public void setPhone(String phone) {
+        this.phone = phone;
+        notifyPropertyChanged(86);
+    }
+
+    @Bindable
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+        notifyPropertyChanged(5);
+    }
+
+    @Bindable
+    public String getBank() {
+        return bank;
+    }
+
+    public void setBank(String bank) {
+        this.bank = bank;
+        notifyPropertyChanged(14);
+    }
+
+    @Bindable
+    public String getPenaltyAmount() {
+        return penaltyAmount;
+    }
+
+    /**
+     * The penalty and repay amounts are stored unformatted; any formatting must be done by the
+     * caller.
+     */
+    public void setPenaltyAmount(String penaltyAmount) {
+        this.penaltyAmount = penaltyAmount;
+        notifyPropertyChanged(83);
+    }
+
+    @Bindable
+    public String getRepayAmount() {
+        return repayAmount;
+    }
+
+    public void setRepayAmount(String repayAmount) {
+        this.repayAmount = repayAmount;
+        notifyPropertyChanged(105);
+    }
+
+    @Bindable
+    public String getBorrowDay() {
+        return borrowDay;
+    }
+
+    /**
+     * borrowDay is declared before the amount fields, but its accessors are listed last; the order
+     * has no effect on binding.
+     */
+    public void setBorrowDay(String borrowDay) {
+        this.borrowDay = borrowDay;
+        notifyPropertyChanged(17);
+    }
+}

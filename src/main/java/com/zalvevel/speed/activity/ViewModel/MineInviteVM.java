@@ -1,0 +1,7 @@
+package com.zalvevel.speed.activity.ViewModel;
+
+/**
+ * Empty placeholder class with no state.
+ */
+public class MineInviteVM {
+}

@@ -1,0 +1,71 @@
+package com.zalvevel.speed.activity.ViewModel;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+import android.view.View;
+
+/**
+ * Visibility state for one photo slot. Each field holds a View visibility constant, not a boolean.
+ */
+public class RentAuthVm extends BaseObservable {
+    private String url;
+    /**
+     * Starts with the upload prompt and add button shown, and the delete control and photo hidden,
+     * so the slot begins empty.
+     */
+    private int isDelete=View.GONE;
+    private int isUpPhoto=View.VISIBLE;
+    private int isAddPhotoEnable=View.VISIBLE;
+    private int isPhoto=View.GONE;
+
+    @Bindable
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+        // Bound views refresh only if this id matches the binding id of the url property.
+        notifyPropertyChanged(121);
+    }
+
+
+    @Bindable
+    public int getIsDelete() {
+        return isDelete;
+    }
+
+    public void setIsDelete(int isDelete) {
+        this.isDelete = isDelete;
+        notifyPropertyChanged(56);
+    }
+
+    @Bindable
+    public int getIsUpPhoto() {
+        return isUpPhoto;
+    }
+
+    public void setIsUpPhoto(int isUpPhoto) {
+        this.isUpPhoto = isUpPhoto;
+        notifyPropertyChanged(61);
+    }
+
+    @Bindable
+    public int getIsAddPhotoEnable() {
+        return isAddPhotoEnable;
+    }
+
+    public void setIsAddPhotoEnable(int isAddPhotoEnable) {
+        this.isAddPhotoEnable = isAddPhotoEnable;
+        notifyPropertyChanged(53);
+    }
+    @Bindable
+    public int getIsPhoto() {
+        return isPhoto;
+    }
+
+    public void setIsPhoto(int isPhoto) {
+        this.isPhoto = isPhoto;
+        notifyPropertyChanged(59);
+    }
+}

@@ -1,0 +1,8 @@
+package com.zalvevel.speed.server.remote.user.submit;
+
+/**
+ * 请求人证强图片
+ */
+
+public class OcrImgSub {
+}
