@@ -1,0 +1,30 @@
+package com.zalvevel.speed.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+
+import com.zalvevel.speed.MyApplication;
+import com.zalvevel.speed.R;
+import com.zalvevel.speed.activity.viewControl.PersonInfoCtrl;
+import com.zalvevel.speed.beans.common.PageType;
+import com.zalvevel.speed.databinding.ActvityDitldentityBinding;
+
+/**
+ * Liveness re-check asked for by a borrow in state 12 or 14.
+ */
+public class CreDitIdentityAct extends BaseActivity {
+
+    public static void callMe(Activity act, String state) {
+        act.startActivity(new Intent(act, CreDitIdentityAct.class).putExtra("state", state));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MyApplication.setPage(PageType.IDENTAUTH1);
+        ActvityDitldentityBinding binding = DataBindingUtil.setContentView(this, R.layout.actvity_ditldentity);
+        binding.setViewCtrl(new PersonInfoCtrl(getIntent().getStringExtra("state")));
+    }
+}

@@ -1,0 +1,54 @@
+package com.zalvevel.speed.activity.ViewModel;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+
+/**
+ * Bank-card form state (holder, bank, card number) and the bound card's remark.
+ */
+public class CreditBankVM extends BaseObservable {
+    private String name;
+    private String bankName;
+    private String cardNo;
+    private String remark;
+
+    @Bindable
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+        notifyPropertyChanged(75);
+    }
+
+    @Bindable
+    public String getBankName() {
+        return bankName;
+    }
+
+    public void setBankName(String bankName) {
+        this.bankName = bankName;
+        notifyPropertyChanged(16);
+    }
+
+    @Bindable
+    public String getCardNo() {
+        return cardNo;
+    }
+
+    public void setCardNo(String cardNo) {
+        this.cardNo = cardNo;
+        notifyPropertyChanged(25);
+    }
+
+    @Bindable
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+        notifyPropertyChanged(104);
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalvevel.speed.activity.ViewModel.receive;
+
+/**
+ * A repay-plan preview (no field is read).
+ */
+public class HomeRepayDeatilRec {
+}

@@ -1,0 +1,6 @@
+package com.aspsine.swipetoloadlayout;
+
+// Stand-in for SwipeToLoadLayout's refresh listener.
+public interface OnRefreshListener {
+    void onRefresh();
+}

@@ -1,0 +1,11 @@
+package com.chad.library.adapter.base;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+// Stand-in for BaseRecyclerViewAdapterHelper 2.x's BaseViewHolder (support RecyclerView).
+public class BaseViewHolder extends RecyclerView.ViewHolder {
+    public BaseViewHolder(View view) {
+        super(view);
+    }
+}

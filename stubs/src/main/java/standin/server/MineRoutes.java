@@ -1,0 +1,59 @@
+package standin.server;
+
+import standin.server.StandInServer.Raw;
+import standin.server.Store.Borrow;
+import standin.server.Store.User;
+
+import java.util.List;
+
+import static standin.server.StandInServer.m;
+import static standin.server.Store.money;
+
+/**
+ * Stands in for the backend's "mine" endpoints: protocol, H5 and remark lists, hotline, invites and bonus, and the H5 pages.
+ */
+public class MineRoutes {
+
+    public static void register(StandInServer s) {
+        Store st = s.store;
+        s.on("protocol/list.htm", q -> m("list", List.of(
+                m("code", "protocol_register", "name", "注册协议", "value", "h5/protocol_register.html"),
+                m("code", "protocol_borrow", "name", "借款协议", "value", "h5/protocol_borrow.html"),
+                m("code", "protocol_first_bank", "name", "合作机构", "value", "*"))));
+        s.on("h5/list.htm", q -> m("list", List.of(
+                m("code", "h5_help", "name", "帮助中心", "value", "h5/help.html"),
+                m("code", "h5_about_us", "name", "关于我们", "value", "h5/about.html"),
+                m("code", "h5_invite_rule", "name", "邀请规则", "value", "h5/invite_rule.html"))));
+        s.on("remark/list.htm", q -> m("list", List.of(
+                m("code", "remark_repay", "name", "还款提醒", "value", "请在最迟还款日前还款，逾期每日按借款金额的" + rate(st.penaltyRate * 100) + "收取逾期费用"))));
+        s.on("act/mine/findPhone.htm", q -> m("phone", st.hotline, "isPhone", !st.hotline.isEmpty()));
+        s.on("act/mine/invite/findBonus.htm", q -> m("noCashed", money(q.user().noCashed), "cashed", money(q.user().cashed)));
+        s.on("act/mine/invite/findInvite.htm", q -> {
+            User u = q.user();
+            return m("rate", rate(st.inviteRate), "url", "./h5/invite.html?code=" + u.inviteCode, "code", u.inviteCode,
+                    "title", "邀请好友，赚取奖励", "content", "注册时填写我的邀请码 " + u.inviteCode + "，轻松领款");
+        });
+        s.on("h5/protocol_register.html", q -> Raw.html("注册协议", "<p>用户注册即表示同意本平台的服务条款与隐私政策。平台仅在提供借款服务所必需的范围内收集和使用您的信息。</p>"));
+        s.on("h5/protocol_borrow.html", q -> {
+            User u = st.byId(q.get("userId"));
+            Borrow b = null;
+            if (u != null) for (Borrow x : st.borrowsOf(u)) if (x.id.equals(q.get("borrowId"))) b = x;
+            String party = u == null || u.realName == null ? "________" : u.realName + "（身份证号：" + u.idNo + "）";
+            String loan = b == null ? "借款金额、期限以借款人申请时确认的为准。"
+                    : "借款金额：" + money(b.amount) + "元，期限：" + b.days + "天，综合费用：" + money(b.fee()) + "元，到账金额："
+                    + money(b.amount - b.fee()) + "元，最迟还款日：" + Store.day(b.due) + "。";
+            return Raw.html("借款协议", "<p>借款人：" + party + "</p><p>" + loan + "</p><p>逾期每日按借款金额的" + rate(st.penaltyRate * 100)
+                    + "收取逾期费用，最高不超过借款金额。</p>");
+        });
+        s.on("h5/help.html", q -> Raw.html("帮助中心", "<p>如何领款？完成身份、银行卡、手机运营商、紧急联系人和信用账户认证后即可申请。</p>"
+                + "<p>如何还款？在借款详情页点击立即回款，选择还款方式。</p><p>客服热线：" + st.hotline + "</p>"));
+        s.on("h5/about.html", q -> Raw.html("关于我们", "<p>我们为用户提供小额、快速的借款服务。</p>"));
+        s.on("h5/invite_rule.html", q -> Raw.html("邀请规则", "<p>好友通过您的邀请码注册并首次还款后，您可获得其借款金额" + rate(st.inviteRate) + "的奖励。</p>"));
+        s.on("h5/invite.html", q -> Raw.html("邀请注册", "<p>您的好友邀请您注册，邀请码：" + q.get("code") + "</p>"));
+    }
+
+    /** A percentage as "5%". */
+    static String rate(double percent) {
+        return money(percent).replaceAll("\\.?0+$", "") + "%";
+    }
+}
