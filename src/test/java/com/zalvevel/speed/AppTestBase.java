@@ -139,6 +139,18 @@ public abstract class AppTestBase {
         return null;
     }
 
+    /** The shown field whose hint is the given one, as a person finds where to type. */
+    protected static TextView field(View root, String hint) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && hint.equals(String.valueOf(((TextView) root).getHint()))) return (TextView) root;
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = field(((ViewGroup) root).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
     protected static View content(Activity activity) {
         return activity.findViewById(android.R.id.content);
     }

@@ -63,6 +63,7 @@ public class AdminRoutes {
         s.on("admin/overdue.htm", q -> {
             Borrow b = move(borrow(st, q), List.of("30", "50"), "50");
             b.due = Store.today().minusDays(q.get("days").isEmpty() ? 1 : Integer.parseInt(q.get("days")));
+            b.loanTime = b.due.minusDays(b.days - 1).atTime(b.loanTime.toLocalTime());
             return out(b);
         });
         s.on("admin/repaid.htm", q -> {

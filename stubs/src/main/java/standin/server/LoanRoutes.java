@@ -14,7 +14,7 @@ import static standin.server.StandInServer.m;
 import static standin.server.Store.money;
 
 /**
- * Stands in for the backend's borrow endpoints: home offer, fee quote, apply, device report, phone buy-back, borrow code check.
+ * Stands in for the backend's borrow endpoints: home offer, fee quote, apply, device report, phone buy-back, loan list, borrow code check.
  */
 public class LoanRoutes {
 
@@ -38,8 +38,14 @@ public class LoanRoutes {
         });
         s.on("borrow/findIndex.htm", q -> {
             User u = q.userOrNull();
+            Borrow b = u == null ? null : st.latest(u);
+            int done = 0;
+            for (int i = 0; u != null && i < Store.AUTH_HINTS.length; i++) if ("30".equals(st.state(u, Store.AUTH_KEYS[i]))) done++;
             return m("minCredit", money(st.minCredit), "maxCredit", money(Math.max(st.maxCredit, u != null && st.qualified(u) ? u.credit : 0)),
-                    "minDays", String.valueOf(st.minDays), "maxDays", String.valueOf(st.maxDays));
+                    "minDays", String.valueOf(st.minDays), "maxDays", String.valueOf(st.maxDays),
+                    "authCount", String.valueOf(done), "authTotal", String.valueOf(Store.AUTH_HINTS.length),
+                    "count", String.valueOf(st.borrows.stream().filter(x -> x.loanTime != null).count()),
+                    "borrowId", b != null && Store.DUE.contains(b.state) ? b.id : null);
         });
         s.on("borrow/choice.htm", q -> {
             Borrow b = quote(st, q);
@@ -107,6 +113,11 @@ public class LoanRoutes {
             if (!Store.DUE.contains(b.state)) throw new Fail(400, "该借款无需还款");
             st.postRequests.add(m("borrowId", b.id, "orderNo", q.get("orderNo"), "canPost", q.get("canPost"), "time", Store.time(Store.now())));
             return m("can_post", b.paidToday());
+        });
+        s.on("act/mine/borrow/list.htm", q -> {
+            List<Object> list = new ArrayList<>();
+            for (Borrow b : st.borrowsOf(q.user())) list.add(RepayRoutes.borrow(st, b));
+            return m("list", list);
         });
         s.on("act/loancity/checkcode.htm", q -> {
             User u = q.user();

@@ -1,16 +1,18 @@
 package standin.server;
 
+import standin.server.StandInServer.Fail;
 import standin.server.StandInServer.Raw;
 import standin.server.Store.Borrow;
 import standin.server.Store.User;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import static standin.server.StandInServer.m;
 import static standin.server.Store.money;
 
 /**
- * Stands in for the backend's "mine" endpoints: protocol, H5 and remark lists, hotline, invites and bonus, and the H5 pages.
+ * Stands in for the backend's "mine" endpoints: protocol, H5 and remark lists, hotline, invites, bonus, feedback and messages, the H5 pages and the update file.
  */
 public class MineRoutes {
 
@@ -50,6 +52,37 @@ public class MineRoutes {
         s.on("h5/about.html", q -> Raw.html("关于我们", "<p>我们为用户提供小额、快速的借款服务。</p>"));
         s.on("h5/invite_rule.html", q -> Raw.html("邀请规则", "<p>好友通过您的邀请码注册并首次还款后，您可获得其借款金额" + rate(st.inviteRate) + "的奖励。</p>"));
         s.on("h5/invite.html", q -> Raw.html("邀请注册", "<p>您的好友邀请您注册，邀请码：" + q.get("code") + "</p>"));
+        s.on("act/mine/opinion/save.htm", q -> {
+            String o = q.get("opinion").trim();
+            if (o.isEmpty() || o.length() > 160) throw new Fail(400, "请输入160字以内的意见");
+            st.opinions.add(m("userId", q.user().id, "opinion", o, "time", Store.time(Store.now())));
+            return null;
+        });
+        s.on("act/mine/invite/list.htm", q -> {
+            List<Object> list = new ArrayList<>();
+            for (User u : st.users.values())
+                if (q.user().id.equals(u.inviterId)) list.add(m("inviteName", Store.mask(u.phone), "inviteTime", Store.time(u.regTime)));
+            return m("list", list);
+        });
+        s.on("act/mine/bonus/list.htm", q -> {
+            List<Object> list = new ArrayList<>();
+            for (User u : st.users.values()) {
+                Borrow first = null;
+                if (q.user().id.equals(u.inviterId)) for (Borrow b : st.borrowsOf(u)) if (b.repayTime != null) first = b;
+                if (first != null) list.add(m("loginName", Store.mask(u.phone), "addTime", Store.time(first.repayTime),
+                        "amount", money(first.amount * st.inviteRate / 100)));
+            }
+            return m("list", list);
+        });
+        s.on("act/mine/message/list.htm", q -> {
+            List<Object> list = new ArrayList<>();
+            if ("system".equals(q.get("type"))) list.add(m("title", "平台公告", "content", "按时还款可提升借款额度，逾期将影响您的信用记录。", "date", Store.day(Store.today())));
+            else for (Borrow b : st.borrowsOf(q.user()))
+                list.add(m("title", Store.STATE_TEXT.get(b.state), "content", "您" + Store.time(b.createTime) + "申请的" + money(b.amount) + "元借款" + Store.STATE_TEXT.get(b.state),
+                        "date", Store.day(b.createTime.toLocalDate())));
+            return m("list", list);
+        });
+        s.on("app/speed.apk", q -> new Raw("application/vnd.android.package-archive", new byte[256 * 1024]));
     }
 
     /** A percentage as "5%". */

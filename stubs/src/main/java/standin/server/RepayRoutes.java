@@ -27,14 +27,10 @@ public class RepayRoutes {
             Borrow b = st.borrowOf(u, q.get("borrowId"));
             boolean closed = b.state.startsWith("4");
             String penaltyDay = String.valueOf(st.penaltyDays(b));
-            Map<String, Object> borrow = m("id", b.id, "orderNo", b.orderNo, "state", b.state, "stateStr", Store.STATE_TEXT.get(b.state),
-                    "amount", money(b.amount), "fee", money(b.fee()), "realAmount", money(b.amount - b.fee()), "timeLimit", String.valueOf(b.days),
-                    "createTime", Store.time(b.createTime), "creditTimeStr", Store.time(b.loanTime), "bank", b.bank, "cardNo", b.cardNo,
-                    "penaltyDay", penaltyDay, "penaltyAmount", money(st.penalty(b)), "overdueAmount", money(closed ? b.repaid : st.owed(b)));
             Map<String, Object> repay = m("repayTime", Store.day(b.due), "repayTimeStr", Store.day(b.due), "penaltyDay", penaltyDay,
                     "state", closed ? "10" : "20", "realRepayAmount", money(b.repaid),
                     "realRepayTime", closed ? Store.time(b.repayTime) : String.valueOf(b.due == null ? 0 : Math.max(0, ChronoUnit.DAYS.between(Store.today(), b.due))));
-            return m("name", u.realName == null ? "" : u.realName, "borrow", List.of(borrow), "repay", b.due == null ? List.of() : List.of(repay));
+            return m("name", u.realName == null ? "" : u.realName, "borrow", List.of(borrow(st, b)), "repay", b.due == null ? List.of() : List.of(repay));
         });
         s.on("act/repay/account.htm", q -> {
             if (!q.get("type").equals("10") && !q.get("type").equals("20")) throw new Fail(400, "不支持的还款方式");
@@ -59,7 +55,7 @@ public class RepayRoutes {
             if (!Store.sign(signed).equals(q.header("signMsg"))) throw new Fail(400, "签名错误");
             Map<String, String> order = st.payOrders.get(q.get("orderNo"));
             if (order == null || !order.get("userId").equals(u.id)) throw new Fail(400, "订单不存在");
-            if ("new".equals(order.get("state")) && "1".equals(q.get("result"))) {
+            if (!"paid".equals(order.get("state")) && "1".equals(q.get("result"))) {
                 order.put("state", "paid");
                 Borrow b = st.borrowOf(u, order.get("borrowId"));
                 if (Store.DUE.contains(b.state)) st.settle(b);
@@ -68,5 +64,14 @@ public class RepayRoutes {
             }
             return null;
         });
+    }
+
+    /** One borrow as the details and the loan list show it. */
+    static Map<String, Object> borrow(Store st, Borrow b) {
+        return m("id", b.id, "orderNo", b.orderNo, "state", b.state, "stateStr", Store.STATE_TEXT.get(b.state),
+                "amount", money(b.amount), "fee", money(b.fee()), "realAmount", money(b.amount - b.fee()), "timeLimit", String.valueOf(b.days),
+                "createTime", Store.time(b.createTime), "creditTimeStr", Store.time(b.loanTime), "bank", b.bank, "cardNo", b.cardNo,
+                "penaltyDay", String.valueOf(st.penaltyDays(b)), "penaltyAmount", money(st.penalty(b)),
+                "overdueAmount", money(b.state.startsWith("4") ? b.repaid : st.owed(b)));
     }
 }

@@ -17,6 +17,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stands in for the app's backend server: JDK HTTP server on 127.0.0.1 with a route table, the
@@ -63,6 +65,8 @@ public class StandInServer {
         public final HttpExchange ex;
         public final byte[] body;
         public final Map<String, String> params = new HashMap<>();
+        /** The files of a multipart body, by part name. */
+        public final Map<String, byte[]> files = new HashMap<>();
         final Map<String, String> signed = new TreeMap<>();
         final boolean json;
         private final Store store;
@@ -77,6 +81,17 @@ public class StandInServer {
             json = type.contains("json") || body.length > 0 && body[0] == '{';
             if (type.contains("x-www-form-urlencoded")) parseForm(new String(body, StandardCharsets.UTF_8));
             signed.putAll(params);
+            if (type.contains("multipart/form-data")) {
+                String all = new String(body, StandardCharsets.ISO_8859_1);
+                for (String part : all.split(Pattern.quote("--" + type.substring(type.indexOf("boundary=") + 9)))) {
+                    int h = part.indexOf("\r\n\r\n");
+                    Matcher n = Pattern.compile("name=\"([^\"]*)\"(; filename=)?").matcher(part);
+                    if (h < 0 || !n.find() || n.start() > h) continue;
+                    byte[] v = part.substring(h + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+                    if (n.group(2) != null) files.put(n.group(1), v);
+                    else params.put(n.group(1), new String(v, StandardCharsets.UTF_8));
+                }
+            }
             if (json && body.length > 0) {
                 for (Map.Entry<String, JsonElement> e : JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject().entrySet()) {
                     JsonElement v = e.getValue();

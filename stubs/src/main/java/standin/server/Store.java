@@ -41,10 +41,10 @@ public class Store {
 
     // settings
     public double minCredit = 500, maxCredit = 1000, creditStep = 200, creditCap = 3000;
-    public int minDays = 7, maxDays = 14, coolDays = 7, authValidDays = 90;
+    public int minDays = 7, maxDays = 14, coolDays = 7, authValidDays = 90, authDelaySeconds = 2;
     public double dayRate = 0.001, infoAuthRate = 0.01, serviceRate = 0.02, penaltyRate = 0.01, inviteRate = 5;
     public String hotline = "0571-88888888";
-    public String repayBank = "中国工商银行", repayBankCard = "6222 0212 0000 1234 567", repayName = "速贷网络科技有限公司", repayAlipay = "repay@example.com";
+    public String repayBank = "中国工商银行", repayBankCard = "6222021200001234567", repayName = "速贷网络科技有限公司", repayAlipay = "repay@example.com";
     public String postCompany = "顺丰速运", receiveCompany = "速贷回收中心", receiveAddress = "浙江省杭州市西湖区文三路100号", receivePhone = "0571-88888888";
     public String ocrName = "张三", ocrIdNo = "330106199003071236";
 
@@ -52,9 +52,12 @@ public class Store {
         public String id, phone, pwd, tradePwd, token, inviteCode, inviterId, blackBox, deviceTokens, realName, idNo, face;
         public final Map<String, String> auth = new HashMap<>();
         public final Map<String, LocalDate> authDate = new HashMap<>();
-        /** The bound card {id, bank, cardNo, phone}, the work info and the contacts, null until saved. */
-        public Map<String, String> card, work, contact;
+        /** The bound card {id, bank, cardNo, phone}, the work info, the contacts, the identity info and the more info, null until saved. */
+        public Map<String, String> card, work, contact, info, other;
+        /** Paths of the uploaded work photos. */
+        public final List<String> workImgs = new ArrayList<>();
         public double credit, noCashed, cashed;
+        public LocalDateTime regTime = now();
     }
 
     public static class Borrow {
@@ -87,6 +90,8 @@ public class Store {
     public final List<Map<String, Object>> postRequests = new ArrayList<>();
     public final Map<String, Map<String, String>> devices = new HashMap<>();
     public final Map<String, byte[]> files = new HashMap<>();
+    /** Feedback sent by users: userId, opinion, time. */
+    public final List<Map<String, Object>> opinions = new ArrayList<>();
     /** Recognition orders by oid_authorder: what the recognition answered. */
     public final Map<String, Map<String, Object>> ocrOrders = new HashMap<>();
     private final Random random = new Random();

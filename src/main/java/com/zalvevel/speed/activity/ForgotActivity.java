@@ -25,6 +25,6 @@ public class ForgotActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         MyApplication.setPage(PageType.FINDLOGINPWD);
         ActivityForgotpwdBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_forgotpwd);
-        binding.setViewCtrl(new ForgotCtrl());
+        binding.setViewCtrl(new ForgotCtrl(binding.include));
     }
 }

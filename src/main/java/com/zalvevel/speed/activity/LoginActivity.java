@@ -11,6 +11,7 @@ import com.zalvevel.speed.MyApplication;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.viewControl.loginCtrl;
 import com.zalvevel.speed.beans.common.PageType;
+import com.zalvevel.speed.utils.statistics.SharedInfo;
 
 /**
  * Login with phone and password; links to register, password reset and the register agreement.
@@ -33,5 +34,12 @@ public class LoginActivity extends BaseActivity {
                 RegisterActivity.callMe(v.getContext());
             }
         });
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // back from the register screen with a new login
+        if ((Boolean) SharedInfo.getInstance().getValue("isLand", false)) finish();
     }
 }

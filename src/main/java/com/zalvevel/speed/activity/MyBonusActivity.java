@@ -6,13 +6,18 @@ import android.os.Bundle;
 import com.zalvevel.speed.MyApplication;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.ViewModel.InviteBonusVM;
+import com.zalvevel.speed.activity.ViewModel.receive.InviteAwardItemRec;
 import com.zalvevel.speed.activity.ViewModel.receive.InviteBonusRec;
 import com.zalvevel.speed.beans.common.PageType;
 import com.zalvevel.speed.databinding.ActivityMybonusBinding;
 import com.zalvevel.speed.server.remote.RDDClient;
 import com.zalvevel.speed.server.remote.RequestCallBack;
 import com.zalvevel.speed.server.remote.user.MineService;
+import com.zalvevel.speed.widgets.BindingRowAdapter;
 import com.zalvevel.wireless.network.entity.HttpResult;
+import com.zalvevel.wireless.network.entity.ListData;
+
+import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -26,7 +31,7 @@ public class MyBonusActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         MyApplication.setPage(PageType.MYBONUS);
-        ActivityMybonusBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_mybonus);
+        final ActivityMybonusBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_mybonus);
         final InviteBonusVM vm = new InviteBonusVM();
         binding.setVm(vm);
         RDDClient.getService(MineService.class).findBonus().enqueue(new RequestCallBack<HttpResult<InviteBonusRec>>() {
@@ -36,6 +41,13 @@ public class MyBonusActivity extends BaseActivity {
                 vm.setNoCashed(response.body().getData().getNoCashed());
             }
         });
-        // TODO(job): load the bonus records (InviteAwardItemRec rows, list_item_bonus) into recList.
+        RDDClient.getService(MineService.class).bonusList().enqueue(new RequestCallBack<HttpResult<ListData<InviteAwardItemRec>>>() {
+            @Override
+            public void onSuccess(Call<HttpResult<ListData<InviteAwardItemRec>>> call, Response<HttpResult<ListData<InviteAwardItemRec>>> response) {
+                List<InviteAwardItemRec> list = response.body().getData().getList();
+                binding.setListData(list);
+                BindingRowAdapter.show(binding.recList, R.layout.list_item_bonus, 63, list);
+            }
+        });
     }
 }

@@ -24,7 +24,7 @@ public class MyBorrowActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         MyApplication.setPage(PageType.MYBORROW);
         ActivityMyborrowBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_myborrow);
-        MyBorrowCtrl ctrl = new MyBorrowCtrl();
+        MyBorrowCtrl ctrl = new MyBorrowCtrl(binding);
         binding.setViewCtrl(ctrl);
         ctrl.reqData();
     }

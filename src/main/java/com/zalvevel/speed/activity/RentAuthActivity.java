@@ -31,7 +31,7 @@ public class RentAuthActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode != RESULT_OK || (requestCode != 100 && requestCode != 200)) return;
         boolean home = requestCode == 100;
-        (home ? ctrl.rentHomeList : ctrl.rentMoneyList).clear();
+        // The picker brings only the new picks, so they are added to those already in the grid.
         (home ? ctrl.rentHomeList : ctrl.rentMoneyList).addAll(PictureSelector.obtainMultipleResult(data));
         (home ? ctrl.rentHomeAdapter : ctrl.rentMoneyAdapter).notifyDataSetChanged();
     }

@@ -46,4 +46,11 @@ public class SettingsPayPwdAct extends BaseActivity {
             }
         });
     }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // reset done: the new pay password is set on the screen the reset opened
+        if (requestCode == RequestResultCode.REQ_FORGOT_PAY && resultCode == RESULT_OK) finish();
+    }
 }

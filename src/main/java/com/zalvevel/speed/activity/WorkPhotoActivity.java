@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
+import com.luck.picture.lib.PictureSelector;
 import com.zalvevel.speed.MyApplication;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.viewControl.WorkPhotoCtrl;
@@ -14,9 +15,10 @@ import com.zalvevel.speed.databinding.ActivityWorkphotoBinding;
  * Work photos, opened from the work-info step.
  */
 public class WorkPhotoActivity extends BaseActivity {
+    private WorkPhotoCtrl ctrl;
 
     public static void callMe(WorkAuthActivity act, String state) {
-        act.startActivity(new Intent(act, WorkPhotoActivity.class).putExtra("state", state));
+        act.startActivity(new Intent(act, WorkPhotoActivity.class));
     }
 
     @Override
@@ -24,6 +26,13 @@ public class WorkPhotoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         MyApplication.setPage(PageType.WORKPHOTO);
         ActivityWorkphotoBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_workphoto);
-        binding.setViewCtrl(new WorkPhotoCtrl(getIntent().getStringExtra("state")));
+        ctrl = new WorkPhotoCtrl();
+        binding.setViewCtrl(ctrl);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == WorkPhotoCtrl.REQ_PHOTO && resultCode == RESULT_OK) ctrl.add(this, PictureSelector.obtainMultipleResult(data));
     }
 }

@@ -168,7 +168,7 @@ public class UpdateDialog implements View.OnClickListener {
             cursor = mDownloadManager.query(query);
             cursor.moveToFirst();
             long bytes_downloaded = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
-            long bytes_total = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
+            long bytes_total = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
             progress =  (int) (bytes_downloaded * 100 / bytes_total) ;
             Log.d("down", "=====onChange progress:" + progress);
             updateBinding.setProgress(progress);

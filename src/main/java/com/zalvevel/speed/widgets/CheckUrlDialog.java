@@ -34,6 +34,7 @@ public class CheckUrlDialog extends Dialog implements View.OnClickListener {
         String inputUrl = (String) SharedInfo.getInstance().getValue("input_url", "");
 
         confirmBtn = (Button) findViewById(R.id.confirm_url);
+        confirmBtn.setOnClickListener(this);
 
         et = (EditText) findViewById(R.id.url_et);
         if (!TextUtil.isEmpty(inputUrl))

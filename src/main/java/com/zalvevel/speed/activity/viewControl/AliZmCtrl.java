@@ -2,7 +2,11 @@ package com.zalvevel.speed.activity.viewControl;
 
 import android.view.View;
 
+import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.ViewModel.CreditZmxyVM;
+import com.zalvevel.speed.server.remote.RDDClient;
+import com.zalvevel.speed.server.remote.user.MineService;
+import com.zalvevel.speed.utils.AuthStepUtils;
 
 /**
  * Taobao / Zhima credit-account verification; the VM derives its texts from the step state.
@@ -15,6 +19,6 @@ public class AliZmCtrl {
     }
 
     public void goCredit(View view) {
-        // TODO(job): fetch the credit-account auth page url from the server and open it in WebActivity.
+        AuthStepUtils.openPage(view, RDDClient.getService(MineService.class).creditAccountAuthUrl(), R.string.alizmauth_title);
     }
 }

@@ -21,6 +21,7 @@ import com.zalvevel.speed.AuthBarBinding;
 import com.zalvevel.speed.AuthBinding;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.AliZmAuthActivity;
+import com.zalvevel.speed.activity.AuthActivity;
 import com.zalvevel.speed.activity.BankAuth1Activity;
 import com.zalvevel.speed.activity.BindBankAct;
 import com.zalvevel.speed.activity.LinkerAuthActivity;
@@ -196,7 +197,7 @@ public class AuthFragmentCtrl {
                     statusRec.get().getContactState().equals("30") &&
                     statusRec.get().getBankCardState().equals("30") &&
                     statusRec.get().getZhimaState().equals("30") &&
-                    statusRec.get().getPhoneState().equals("30")) {
+                    statusRec.get().getPhoneState().equals("30") && activity instanceof AuthActivity) {
                 activity.finish();
             }
         }
@@ -226,7 +227,7 @@ public class AuthFragmentCtrl {
                 stateHint = "请先完成银行卡绑定";
                 break;
             case MOBILE:
-                stateHint = "前先完成手机认证";
+                stateHint = "请先完成手机认证";
                 break;
             case LINKER:
                 stateHint = "请先完成紧急联系人认证";

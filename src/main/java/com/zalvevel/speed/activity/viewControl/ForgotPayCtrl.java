@@ -1,13 +1,26 @@
 package com.zalvevel.speed.activity.viewControl;
 
+import android.app.Activity;
 import android.view.View;
 
+import com.zalvevel.speed.activity.SettingsPayPwdAct;
 import com.zalvevel.speed.activity.ViewModel.ForgotPayVM;
+import com.zalvevel.speed.server.remote.NetworkUtil;
+import com.zalvevel.speed.server.remote.RDDClient;
+import com.zalvevel.speed.server.remote.RequestCallBack;
+import com.zalvevel.speed.server.remote.user.MineService;
+import com.zalvevel.speed.server.remote.user.UserService;
 import com.zalvevel.speed.server.remote.user.receive.OauthTokenMo;
+import com.zalvevel.speed.utils.Util;
 import com.zalvevel.speed.utils.statistics.SharedInfo;
+import com.zalvevel.wireless.network.entity.HttpResult;
+import com.zalvevel.wireless.views.TimeButton;
+
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
- * Pay-password reset: the user's phone, real name, ID number and SMS code.
+ * Pay-password reset: the user's phone, real name, ID number and SMS code; then a new pay password.
  */
 public class ForgotPayCtrl {
     public ForgotPayVM forgotPayVM = new ForgotPayVM();
@@ -16,12 +29,29 @@ public class ForgotPayCtrl {
         forgotPayVM.setPhone(SharedInfo.getInstance().getEntity(OauthTokenMo.class).getUsername());
     }
 
-    public void getCodeClick(View view) {
-        // TODO(job): send the pay-password reset SMS code to the phone and start the TimeButton countdown.
+    public void getCodeClick(final View view) {
+        Call<HttpResult> call = RDDClient.getService(UserService.class).sendSms(forgotPayVM.getPhone(), "findPay");
+        NetworkUtil.showCutscenes(call);
+        call.enqueue(new RequestCallBack<HttpResult>() {
+            @Override
+            public void onSuccess(Call<HttpResult> call, Response<HttpResult> response) {
+                ((TimeButton) view).start();
+            }
+        });
     }
 
-    public void nextClick(View view) {
-        // TODO(job): send name, ID number, phone and code to the server, then set the new pay password
-        // (SettingsPayPwdAct) and return RESULT_OK to the caller.
+    public void nextClick(final View view) {
+        Call<HttpResult> call = RDDClient.getService(MineService.class).forgetTradePwd(forgotPayVM.getName(),
+                forgotPayVM.getNo(), forgotPayVM.getPhone(), forgotPayVM.getCode());
+        NetworkUtil.showCutscenes(call);
+        call.enqueue(new RequestCallBack<HttpResult>() {
+            @Override
+            public void onSuccess(Call<HttpResult> call, Response<HttpResult> response) {
+                Activity act = Util.getActivity(view);
+                SettingsPayPwdAct.callMeNoResult(act, 0);
+                act.setResult(Activity.RESULT_OK);
+                act.finish();
+            }
+        });
     }
 }

@@ -2,11 +2,27 @@ package com.zalvevel.speed.activity.viewControl;
 
 import android.content.Intent;
 import android.provider.ContactsContract;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSONObject;
 import com.zalvevel.speed.activity.ViewModel.CreditLinkerVM;
+import com.zalvevel.speed.activity.ViewModel.receive.DicRec;
+import com.zalvevel.speed.common.DicKey;
+import com.zalvevel.speed.server.remote.NetworkUtil;
+import com.zalvevel.speed.server.remote.RDDClient;
+import com.zalvevel.speed.server.remote.RequestCallBack;
+import com.zalvevel.speed.server.remote.user.LoanService;
+import com.zalvevel.speed.server.remote.user.MineService;
+import com.zalvevel.speed.server.remote.user.submit.CreditLinkerSub;
+import com.zalvevel.speed.utils.AuthStepUtils;
 import com.zalvevel.speed.utils.Util;
+import com.zalvevel.wireless.network.entity.HttpResult;
+import com.zalvevel.wireless.tools.utils.ToastUtil;
+
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Two emergency contacts, each picked from the phone's contacts (request code 0 or 1) with a relation.
@@ -15,7 +31,19 @@ public class LinkerAuthCtrl {
     public CreditLinkerVM viewModel = new CreditLinkerVM();
 
     public LinkerAuthCtrl(String state) {
-        // TODO(job): when state is "30", load the saved contacts from the server into viewModel.
+        if (!"30".equals(state)) return;
+        Call<HttpResult<JSONObject>> call = RDDClient.getService(MineService.class).getContact();
+        NetworkUtil.showCutscenes(call);
+        call.enqueue(new RequestCallBack<HttpResult<JSONObject>>() {
+            @Override
+            public void onSuccess(Call<HttpResult<JSONObject>> call, Response<HttpResult<JSONObject>> response) {
+                JSONObject data = response.body().getData();
+                setContact(0, data.getString("name1"), data.getString("phone1"));
+                setContact(1, data.getString("name2"), data.getString("phone2"));
+                viewModel.setRelation1(data.getString("relation1"));
+                viewModel.setRelation2(data.getString("relation2"));
+            }
+        });
     }
 
     public static void openContactClick(TextView view, final int idx) {
@@ -52,14 +80,26 @@ public class LinkerAuthCtrl {
     }
 
     public void kinsfolkrelationShow(View view) {
-        // TODO(job): load the kinsfolk relation list from the server dictionary and pick one into viewModel.relation1.
+        AuthStepUtils.pickDict(view, DicKey.KINSFOLK_RELATION, DicRec::getKinsfolkRelationList, viewModel::setRelation1);
     }
 
     public void relationShow(View view) {
-        // TODO(job): load the contact relation list from the server dictionary and pick one into viewModel.relation2.
+        AuthStepUtils.pickDict(view, DicKey.CONTACT_RELATION, DicRec::getContactRelationList, viewModel::setRelation2);
     }
 
     public void submit(View view) {
-        // TODO(job): check both contacts, send them (CreditLinkerSub) with LoanService.contactSaveOrUpdate, then close.
+        CreditLinkerVM vm = viewModel;
+        String hint = TextUtils.isEmpty(vm.getRelation1()) ? "请选择与直系亲属的关系"
+                : TextUtils.isEmpty(vm.getPhone1()) ? "请选择直系亲属联系人"
+                : TextUtils.isEmpty(vm.getRelation2()) ? "请选择与其他联系人的关系"
+                : TextUtils.isEmpty(vm.getPhone2()) ? "请选择其他联系人" : null;
+        if (hint != null) {
+            ToastUtil.toast(hint);
+            return;
+        }
+        Call<HttpResult> call = RDDClient.getService(LoanService.class).contactSaveOrUpdate(new CreditLinkerSub(vm.getName1(),
+                vm.getPhone1(), vm.getRelation1(), vm.getName2(), vm.getPhone2(), vm.getRelation2()));
+        NetworkUtil.showCutscenes(call);
+        call.enqueue(AuthStepUtils.closeOnSuccess(Util.getActivity(view)));
     }
 }

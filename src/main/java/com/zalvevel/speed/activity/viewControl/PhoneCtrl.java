@@ -2,7 +2,11 @@ package com.zalvevel.speed.activity.viewControl;
 
 import android.view.View;
 
+import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.ViewModel.CreditPhoneVM;
+import com.zalvevel.speed.server.remote.RDDClient;
+import com.zalvevel.speed.server.remote.user.MineService;
+import com.zalvevel.speed.utils.AuthStepUtils;
 
 /**
  * Mobile-operator verification; the VM derives its texts from the step state.
@@ -15,6 +19,6 @@ public class PhoneCtrl {
     }
 
     public void submit(View view) {
-        // TODO(job): fetch the operator auth page url from the server and open it in WebActivity.
+        AuthStepUtils.openPage(view, RDDClient.getService(MineService.class).phoneAuthUrl(), R.string.mobileauth_title);
     }
 }

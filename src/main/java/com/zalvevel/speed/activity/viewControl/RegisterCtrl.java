@@ -2,16 +2,24 @@ package com.zalvevel.speed.activity.viewControl;
 
 import android.view.View;
 
+import com.zalvevel.speed.R;
+import com.zalvevel.speed.activity.MainActivity;
 import com.zalvevel.speed.activity.ViewModel.RegisterVm;
 import com.zalvevel.speed.activity.ViewModel.receive.CommonRec;
 import com.zalvevel.speed.activity.WebActivity;
 import com.zalvevel.speed.common.CommonType;
+import com.zalvevel.speed.server.remote.NetworkUtil;
 import com.zalvevel.speed.server.remote.RDDClient;
 import com.zalvevel.speed.server.remote.RequestCallBack;
 import com.zalvevel.speed.server.remote.user.CommonService;
+import com.zalvevel.speed.server.remote.user.UserService;
+import com.zalvevel.speed.server.remote.user.receive.OauthTokenMo;
 import com.zalvevel.speed.utils.Util;
+import com.zalvevel.speed.utils.statistics.SharedInfo;
 import com.zalvevel.wireless.network.entity.HttpResult;
 import com.zalvevel.wireless.network.entity.ListData;
+import com.zalvevel.wireless.tools.utils.ToastUtil;
+import com.zalvevel.wireless.views.TimeButton;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -22,13 +30,40 @@ import retrofit2.Response;
 public class RegisterCtrl {
     public RegisterVm vm = new RegisterVm();
 
-    public void getCodeClick(View view) {
-        // TODO(job): send the register SMS code to vm.registerPhone and start the TimeButton countdown.
+    public void getCodeClick(final View view) {
+        if (!vm.isCodeEnable()) {
+            ToastUtil.toast(R.string.forgot_phone_hint_step_1_error);
+            return;
+        }
+        Call<HttpResult> call = RDDClient.getService(UserService.class).sendSms(vm.getRegisterPhone(), "register");
+        NetworkUtil.showCutscenes(call);
+        call.enqueue(new RequestCallBack<HttpResult>() {
+            @Override
+            public void onSuccess(Call<HttpResult> call, Response<HttpResult> response) {
+                ((TimeButton) view).start();
+            }
+        });
     }
 
-    public void submitClick(View view) {
-        // TODO(job): register phone, password, code and invite code with the server, save the login
-        // like loginCtrl does, then close the screen.
+    public void submitClick(final View view) {
+        if (!vm.isEnable()) {
+            ToastUtil.toast("请输入正确的手机号、6-16位密码和6位验证码");
+            return;
+        }
+        Call<HttpResult<OauthTokenMo>> call = RDDClient.getService(UserService.class)
+                .register(vm.getRegisterPhone(), vm.getRegisterPwd(), vm.getVerificationCode(), vm.getInvite());
+        NetworkUtil.showCutscenes(call);
+        call.enqueue(new RequestCallBack<HttpResult<OauthTokenMo>>() {
+            @Override
+            public void onSuccess(Call<HttpResult<OauthTokenMo>> call, Response<HttpResult<OauthTokenMo>> response) {
+                OauthTokenMo mo = response.body().getData();
+                mo.setUsername(vm.getRegisterPhone());
+                SharedInfo.getInstance().saveValue("isLand", true);
+                SharedInfo.getInstance().saveEntity(mo);
+                Util.getActivity(view).finish();
+                MainActivity.setCheck(1);
+            }
+        });
     }
 
     public void protocolClick(final View view) {

@@ -3,10 +3,19 @@ package com.zalvevel.speed.activity.viewControl;
 import android.databinding.ObservableField;
 import android.text.Editable;
 
+import com.zalvevel.speed.server.remote.NetworkUtil;
+import com.zalvevel.speed.server.remote.RDDClient;
+import com.zalvevel.speed.server.remote.RequestCallBack;
+import com.zalvevel.speed.server.remote.user.MineService;
+import com.zalvevel.wireless.network.entity.HttpResult;
+import com.zalvevel.wireless.tools.utils.ActivityManage;
 import com.zalvevel.wireless.tools.utils.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Pay-password entry: payType 0 sets a new one (enter, confirm); 1 and 2 change it (old, new, confirm).
@@ -34,8 +43,23 @@ public class SettingPayPwdCtrl {
                 pwds.remove(pwds.size() - 1);
                 step = 1;
             } else {
-                // TODO(job): payType 0 sends pwds[0] as the new pay password; 1/2 send pwds[0] (old) and
-                // pwds[1] (new) to the server's change call; then close the screen.
+                MineService service = RDDClient.getService(MineService.class);
+                Call<HttpResult> call = first == 1 ? service.setTradePwd(pwds.get(0)) : service.changeTradePwd(pwds.get(0), pwds.get(1));
+                NetworkUtil.showCutscenes(call);
+                call.enqueue(new RequestCallBack<HttpResult>() {
+                    @Override
+                    public void onSuccess(Call<HttpResult> call, Response<HttpResult> response) {
+                        ToastUtil.toast("交易密码设置成功");
+                        ActivityManage.peek().finish();
+                    }
+
+                    @Override
+                    public void onFailure(Call<HttpResult> call, Throwable t) {
+                        super.onFailure(call, t);
+                        pwds.clear();
+                        tips.set(TIPS[first]);
+                    }
+                });
                 return;
             }
         }

@@ -9,6 +9,7 @@ import com.zalvevel.speed.activity.CreDitIdentityAct;
 import com.zalvevel.speed.activity.LoanActivity;
 import com.zalvevel.speed.activity.LoginActivity;
 import com.zalvevel.speed.activity.MainActivity;
+import com.zalvevel.speed.activity.RepayDetailsActivity;
 import com.zalvevel.speed.activity.ViewModel.HomeVM;
 import com.zalvevel.speed.activity.ViewModel.receive.HomeRec;
 import com.zalvevel.speed.dialog.CostDialog;
@@ -52,6 +53,10 @@ public class borrowCtrl {
             public void onSuccess(Call<HttpResult<HomeRec>> call, Response<HttpResult<HomeRec>> response) {
                 binding.swiptolayout.setRefreshing(false);
                 homeRec = response.body().getData();
+                homeVM.setAuthCount(homeRec.getAuthCount());
+                homeVM.setAuthTotal(homeRec.getAuthTotal());
+                homeVM.setCount(homeRec.getCount());
+                RepayShow.set(homeRec.getBorrowId() == null ? View.GONE : View.VISIBLE);
                 reqHomeChoiceData(homeRec.getMaxCredit(), homeRec.getMaxDays());
             }
         });
@@ -91,6 +96,6 @@ public class borrowCtrl {
     }
 
     public void goRepayDetails(View view) {
-        // TODO(job): open RepayDetailsActivity for the user's current borrow (its id is not in HomeRec yet).
+        RepayDetailsActivity.callMe(activity, homeRec.getBorrowId(), "1");
     }
 }

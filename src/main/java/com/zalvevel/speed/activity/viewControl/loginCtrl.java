@@ -81,8 +81,8 @@ public class loginCtrl {
                     // so the next screen can read them.
                     SharedInfo.getInstance().saveValue("isLand",true);
                     SharedInfo.getInstance().saveEntity(mo);
-                    act.finish();
                     act.setResult(17);
+                    act.finish();
                     MainActivity.setCheck(1);
                 }
             });

@@ -3,12 +3,28 @@ package com.zalvevel.speed.activity.ViewModel.receive;
 import java.util.List;
 
 /**
- * Dictionary reply: the work-time choices.
+ * Dictionary reply: the work-time, education, relation and bank choices.
  */
 public class DicRec {
-    private List<KeyValueRec> workTimeList;
+    private List<KeyValueRec> workTimeList, educationList, kinsfolkRelationList, contactRelationList, bankList;
 
     public List<KeyValueRec> getWorkTimeList() {
         return workTimeList;
+    }
+
+    public List<KeyValueRec> getEducationList() {
+        return educationList;
+    }
+
+    public List<KeyValueRec> getKinsfolkRelationList() {
+        return kinsfolkRelationList;
+    }
+
+    public List<KeyValueRec> getContactRelationList() {
+        return contactRelationList;
+    }
+
+    public List<KeyValueRec> getBankList() {
+        return bankList;
     }
 }
