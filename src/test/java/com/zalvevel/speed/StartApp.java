@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.zalvevel.speed.activity.MainActivity;
 import com.zalvevel.speed.utils.statistics.SharedInfo;
@@ -52,9 +50,7 @@ public class StartApp {
                 if (type != MainActivity.class) intent = shadowOf(app).getNextStartedActivity();
             }
             View root = screen.getWindow().getDecorView();
-            StringBuilder texts = new StringBuilder();
-            collect(root, texts);
-            System.out.println(type.getName() + ": " + texts);
+            System.out.println(type.getName() + ": " + AppTestBase.texts(root));
             File png = new File(dir, n + "-" + type.getSimpleName() + ".png");
             if (root.getWidth() > 0) {
                 Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -65,13 +61,5 @@ public class StartApp {
                 System.out.println("  -> " + png);
             }
         }
-    }
-
-    private static void collect(View v, StringBuilder b) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0)
-            b.append(((TextView) v).getText()).append(" | ");
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), b);
     }
 }
