@@ -25,8 +25,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
-import java.util.function.Function;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -41,15 +39,24 @@ import retrofit2.Response;
  */
 public class AuthStepUtils {
 
+    /** One list of the dictionary reply; the picked value's receiver (own types: java.util.function needs API 24). */
+    public interface DictList {
+        List<KeyValueRec> of(DicRec dic);
+    }
+
+    public interface Picked {
+        void accept(String value);
+    }
+
     /** Loads the dictionary of type and lets the person pick one of its values into to. */
-    public static void pickDict(final View v, String type, final Function<DicRec, List<KeyValueRec>> list, final Consumer<String> to) {
+    public static void pickDict(final View v, String type, final DictList list, final Picked to) {
         Call<HttpResult<DicRec>> call = RDDClient.getService(MineService.class).getDicts(type);
         NetworkUtil.showCutscenes(call);
         call.enqueue(new RequestCallBack<HttpResult<DicRec>>() {
             @Override
             public void onSuccess(Call<HttpResult<DicRec>> call, Response<HttpResult<DicRec>> response) {
                 final List<String> values = new ArrayList<>();
-                for (KeyValueRec rec : list.apply(response.body().getData())) values.add(rec.getValue());
+                for (KeyValueRec rec : list.of(response.body().getData())) values.add(rec.getValue());
                 Util.hideKeyBoard(v);
                 OptionsPickerView picker = new OptionsPickerView.Builder(v.getContext(), new OptionsPickerView.OnOptionsSelectListener() {
                     @Override
