@@ -5,7 +5,9 @@ import android.content.Context;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
+import android.location.LocationListener;
 import android.location.LocationManager;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.amap.api.location.AMapLocation;
@@ -21,7 +23,6 @@ import java.util.List;
  */
 public class MyApplication extends Application {
     public static String deviceTokenId;
-    private static Context context;
     private static PageType page;
     private static Borrow borrow;
 
@@ -32,12 +33,11 @@ public class MyApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        context = this;
         ContextHolder.init(this);
     }
 
     public static Context getContext() {
-        return context;
+        return ContextHolder.getContext();
     }
 
     public static PageType getPage() {
@@ -57,7 +57,7 @@ public class MyApplication extends Application {
      * With withAddress the address comes from the Geocoder when it answers, else it is "lat,lng".
      */
     public static void openGps(OnPosChanged callback, boolean withAddress) {
-        LocationManager lm = (LocationManager) context.getSystemService(LOCATION_SERVICE);
+        LocationManager lm = (LocationManager) getContext().getSystemService(LOCATION_SERVICE);
         List<String> providers = lm.getProviders(true);
         for (String p : providers) {
             Location last = lm.getLastKnownLocation(p);
@@ -67,7 +67,20 @@ public class MyApplication extends Application {
             }
         }
         if (!providers.isEmpty())
-            lm.requestSingleUpdate(providers.get(0), l -> report(callback, l, withAddress), Looper.getMainLooper());
+            lm.requestSingleUpdate(providers.get(0), new LocationListener() {
+                public void onLocationChanged(Location l) {
+                    report(callback, l, withAddress);
+                }
+
+                public void onStatusChanged(String p, int status, Bundle extras) {
+                }
+
+                public void onProviderEnabled(String p) {
+                }
+
+                public void onProviderDisabled(String p) {
+                }
+            }, Looper.getMainLooper());
     }
 
     private static void report(OnPosChanged callback, Location l, boolean withAddress) {
@@ -75,7 +88,7 @@ public class MyApplication extends Application {
         String address = l.getLatitude() + "," + l.getLongitude();
         if (withAddress) {
             try {
-                List<Address> found = new Geocoder(context).getFromLocation(l.getLatitude(), l.getLongitude(), 1);
+                List<Address> found = new Geocoder(getContext()).getFromLocation(l.getLatitude(), l.getLongitude(), 1);
                 if (found != null && !found.isEmpty()) address = found.get(0).getAddressLine(0);
             } catch (IOException ignored) {
             }

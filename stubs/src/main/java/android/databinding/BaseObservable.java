@@ -17,10 +17,6 @@ public class BaseObservable implements Observable {
         callbacks.remove(callback);
     }
 
-    public void notifyChange() {
-        notifyPropertyChanged(0);
-    }
-
     public void notifyPropertyChanged(int fieldId) {
         for (OnPropertyChangedCallback c : callbacks) c.onPropertyChanged(this, fieldId);
     }

@@ -32,14 +32,6 @@ public class DataBindingUtil {
         return bind(getDefaultComponent(), content.getChildAt(0), layoutId);
     }
 
-    public static <T extends ViewDataBinding> T bind(View root) {
-        T binding = getBinding(root);
-        if (binding != null) return binding;
-        int layoutId = root.getTag() instanceof String ? sMapper.getLayoutId((String) root.getTag()) : 0;
-        if (layoutId == 0) throw new IllegalArgumentException("View is not a binding layout");
-        return bind(getDefaultComponent(), root, layoutId);
-    }
-
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T getBinding(View view) {
         return (T) ViewDataBinding.getBinding(view);

@@ -18,7 +18,7 @@ public class ObservableField<T> extends BaseObservable {
     public void set(T value) {
         if (value != this.value) {
             this.value = value;
-            notifyChange();
+            notifyPropertyChanged(0);
         }
     }
 }

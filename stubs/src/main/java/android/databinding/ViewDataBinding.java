@@ -7,14 +7,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.lang.ref.WeakReference;
-import java.util.Map;
-import java.util.WeakHashMap;
+import com.zalvevel.speed.R;
 
 // Stand-in for the data-binding runtime's ViewDataBinding: finds the bound views, listens to the
 // observables and re-runs executeBindings on the main looper after a change.
 public abstract class ViewDataBinding extends BaseObservable {
-    private static final Map<View, WeakReference<ViewDataBinding>> ROOTS = new WeakHashMap<>();
     private final View mRoot;
     private final FieldListener[] mListeners;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
@@ -50,15 +47,12 @@ public abstract class ViewDataBinding extends BaseObservable {
         return mRoot;
     }
 
-    static synchronized ViewDataBinding getBinding(View view) {
-        WeakReference<ViewDataBinding> ref = ROOTS.get(view);
-        return ref == null ? null : ref.get();
+    static ViewDataBinding getBinding(View view) {
+        return (ViewDataBinding) view.getTag(R.id.dataBinding);
     }
 
     protected void setRootTag(View root) {
-        synchronized (ViewDataBinding.class) {
-            ROOTS.put(root, new WeakReference<>(this));
-        }
+        root.setTag(R.id.dataBinding, this);
     }
 
     protected void setContainedBinding(ViewDataBinding included) {

@@ -44,7 +44,7 @@ public class AdminRoutes {
                 u.idNo = st.ocrIdNo;
             }
             if ("30".equals(u.auth.get("bankCardState")) && u.card == null)
-                u.card = Map.of("id", st.nextId(), "bank", "中国银行", "cardNo", "6217850000001234567", "phone", u.phone);
+                u.card = Map.of("id", st.nextId(), "bank", "中国银行", "cardNo", "6217850000001234567");
             if (!q.get("face").isEmpty()) u.face = q.get("face");
             return u.auth;
         });

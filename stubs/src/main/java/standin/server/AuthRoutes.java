@@ -52,7 +52,7 @@ public class AuthRoutes {
             for (String type : q.get("type").split(",")) {
                 if (!DICTS.containsKey(type.trim())) continue;
                 List<Object> list = new ArrayList<>();
-                for (String v : values(type.trim())) list.add(m("code", String.valueOf(list.size() + 1), "value", v));
+                for (String v : values(type.trim())) list.add(m("value", v));
                 out.put(DICTS.get(type.trim())[0], list);
             }
             return out;
@@ -113,7 +113,7 @@ public class AuthRoutes {
             u.face = save(s, q.files.get("livingImg"));
             Borrow b = st.latest(u);
             if (b != null && (b.state.equals("12") || b.state.equals("14"))) b.state = "10";
-            return m("borrowState", b == null ? "" : b.state);
+            return null;
         });
         s.on("act/mine/bankCard/bind.htm", q -> {
             User u = q.user();
@@ -121,7 +121,7 @@ public class AuthRoutes {
             if (cardLocked(st, u)) throw new Fail(400, CARD_LOCKED);
             if (!values("BANK").contains(q.get("bank"))) throw new Fail(400, "请选择开户银行");
             if (!luhn(q.get("cardNo"))) throw new Fail(400, "银行卡号有误");
-            u.card = Map.of("id", st.nextId(), "bank", q.get("bank"), "cardNo", q.get("cardNo"), "phone", u.phone);
+            u.card = Map.of("id", st.nextId(), "bank", q.get("bank"), "cardNo", q.get("cardNo"));
             st.setState(u, "bankCardState", "30");
             return null;
         });

@@ -14,7 +14,7 @@ import static standin.server.StandInServer.m;
 import static standin.server.Store.money;
 
 /**
- * Stands in for the backend's borrow endpoints: home offer, fee quote, apply, device report, phone buy-back, loan list, borrow code check.
+ * Stands in for the backend's borrow endpoints: home offer, fee quote, apply, device report, phone buy-back, loan list.
  */
 public class LoanRoutes {
 
@@ -49,14 +49,8 @@ public class LoanRoutes {
         });
         s.on("borrow/choice.htm", q -> {
             Borrow b = quote(st, q);
-            return m("amount", money(b.amount), "realAmount", money(b.amount - b.fee()), "timeLimit", String.valueOf(b.days),
-                    "repayAmount", money(b.amount), "repayTime", Store.day(Store.today().plusDays(b.days - 1)),
+            return m("realAmount", money(b.amount - b.fee()), "timeLimit", String.valueOf(b.days),
                     "feeDetail", m("interest", money(b.interest), "infoAuthFee", money(b.infoAuthFee), "serviceFee", money(b.serviceFee)));
-        });
-        s.on("borrow/repayDetail.htm", q -> {
-            Borrow b = quote(st, q);
-            return m("amount", money(b.amount), "realAmount", money(b.amount - b.fee()), "fee", money(b.fee()), "interest", money(b.interest),
-                    "repayAmount", money(b.amount), "repayTime", Store.day(Store.today().plusDays(b.days - 1)), "timeLimit", String.valueOf(b.days));
         });
         s.on("borrow/getMoney.htm", q -> {
             User u = q.user();
@@ -89,13 +83,6 @@ public class LoanRoutes {
             st.borrows.add(b);
             return m("state", b.state);
         });
-        s.on("borrow/listIndexWithPhone.htm", q -> {
-            List<Object> list = new ArrayList<>();
-            for (Borrow b : st.borrows)
-                if (b.loanTime != null) list.add(0, m("phone", Store.mask(st.byId(b.userId).phone), "amount", money(b.amount), "content", "成功领款" + money(b.amount) + "元"));
-            return m("list", list.subList(0, Math.min(10, list.size())));
-        });
-        s.on("borrow/listIndex.htm", q -> m("list", List.of(m("title", "平台公告", "content", "按时还款可提升借款额度，逾期将影响您的信用记录。", "createTime", Store.day(Store.today())))));
         s.on("user/phone/check.htm", q -> {
             String uuid = st.devices.containsKey(q.get("uuid")) ? q.get("uuid") : UUID.randomUUID().toString();
             st.devices.put(uuid, new HashMap<>(q.params));
@@ -118,12 +105,6 @@ public class LoanRoutes {
             List<Object> list = new ArrayList<>();
             for (Borrow b : st.borrowsOf(q.user())) list.add(RepayRoutes.borrow(st, b));
             return m("list", list);
-        });
-        s.on("act/loancity/checkcode.htm", q -> {
-            User u = q.user();
-            st.borrowOf(u, q.get("borrowMainId"));
-            st.checkCode(u.phone, "loancity", q.get("idCode"));
-            return m("result", true);
         });
     }
 

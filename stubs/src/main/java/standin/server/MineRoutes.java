@@ -12,7 +12,7 @@ import static standin.server.StandInServer.m;
 import static standin.server.Store.money;
 
 /**
- * Stands in for the backend's "mine" endpoints: protocol, H5 and remark lists, hotline, invites, bonus, feedback and messages, the H5 pages and the update file.
+ * Stands in for the backend's "mine" endpoints: protocol and H5 lists, hotline, invites, bonus, feedback and messages, the H5 pages and the update file.
  */
 public class MineRoutes {
 
@@ -26,14 +26,11 @@ public class MineRoutes {
                 m("code", "h5_help", "name", "帮助中心", "value", "h5/help.html"),
                 m("code", "h5_about_us", "name", "关于我们", "value", "h5/about.html"),
                 m("code", "h5_invite_rule", "name", "邀请规则", "value", "h5/invite_rule.html"))));
-        s.on("remark/list.htm", q -> m("list", List.of(
-                m("code", "remark_repay", "name", "还款提醒", "value", "请在最迟还款日前还款，逾期每日按借款金额的" + rate(st.penaltyRate * 100) + "收取逾期费用"))));
         s.on("act/mine/findPhone.htm", q -> m("phone", st.hotline, "isPhone", !st.hotline.isEmpty()));
         s.on("act/mine/invite/findBonus.htm", q -> m("noCashed", money(q.user().noCashed), "cashed", money(q.user().cashed)));
         s.on("act/mine/invite/findInvite.htm", q -> {
             User u = q.user();
-            return m("rate", rate(st.inviteRate), "url", "./h5/invite.html?code=" + u.inviteCode, "code", u.inviteCode,
-                    "title", "邀请好友，赚取奖励", "content", "注册时填写我的邀请码 " + u.inviteCode + "，轻松领款");
+            return m("rate", rate(st.inviteRate), "url", "./h5/invite.html?code=" + u.inviteCode);
         });
         s.on("h5/protocol_register.html", q -> Raw.html("注册协议", "<p>用户注册即表示同意本平台的服务条款与隐私政策。平台仅在提供借款服务所必需的范围内收集和使用您的信息。</p>"));
         s.on("h5/protocol_borrow.html", q -> {
@@ -69,8 +66,7 @@ public class MineRoutes {
             for (User u : st.users.values()) {
                 Borrow first = null;
                 if (q.user().id.equals(u.inviterId)) for (Borrow b : st.borrowsOf(u)) if (b.repayTime != null) first = b;
-                if (first != null) list.add(m("loginName", Store.mask(u.phone), "addTime", Store.time(first.repayTime),
-                        "amount", money(first.amount * st.inviteRate / 100)));
+                if (first != null) list.add(m("loginName", Store.mask(u.phone), "addTime", Store.time(first.repayTime)));
             }
             return m("list", list);
         });

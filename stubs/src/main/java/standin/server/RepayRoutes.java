@@ -68,7 +68,7 @@ public class RepayRoutes {
 
     /** One borrow as the details and the loan list show it. */
     static Map<String, Object> borrow(Store st, Borrow b) {
-        return m("id", b.id, "orderNo", b.orderNo, "state", b.state, "stateStr", Store.STATE_TEXT.get(b.state),
+        return m("orderNo", b.orderNo, "state", b.state, "stateStr", Store.STATE_TEXT.get(b.state),
                 "amount", money(b.amount), "fee", money(b.fee()), "realAmount", money(b.amount - b.fee()), "timeLimit", String.valueOf(b.days),
                 "createTime", Store.time(b.createTime), "creditTimeStr", Store.time(b.loanTime), "bank", b.bank, "cardNo", b.cardNo,
                 "penaltyDay", String.valueOf(st.penaltyDays(b)), "penaltyAmount", money(st.penalty(b)),

@@ -1,10 +1,9 @@
 package standin.server;
 
+import com.zalvevel.speed.server.remote.UrlUtils;
+
 import standin.server.StandInServer.Fail;
 
-import java.math.BigInteger;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -17,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
+import java.util.TreeMap;
 import java.util.UUID;
 
 /**
@@ -52,7 +52,7 @@ public class Store {
         public String id, phone, pwd, tradePwd, token, inviteCode, inviterId, blackBox, deviceTokens, realName, idNo, face;
         public final Map<String, String> auth = new HashMap<>();
         public final Map<String, LocalDate> authDate = new HashMap<>();
-        /** The bound card {id, bank, cardNo, phone}, the work info, the contacts, the identity info and the more info, null until saved. */
+        /** The bound card {id, bank, cardNo}, the work info, the contacts, the identity info and the more info, null until saved. */
         public Map<String, String> card, work, contact, info, other;
         /** Paths of the uploaded work photos. */
         public final List<String> workImgs = new ArrayList<>();
@@ -92,8 +92,6 @@ public class Store {
     public final Map<String, byte[]> files = new HashMap<>();
     /** Feedback sent by users: userId, opinion, time. */
     public final List<Map<String, Object>> opinions = new ArrayList<>();
-    /** Recognition orders by oid_authorder: what the recognition answered. */
-    public final Map<String, Map<String, Object>> ocrOrders = new HashMap<>();
     private final Random random = new Random();
     private int seq = 1000;
 
@@ -135,7 +133,7 @@ public class Store {
     }
 
     /** Sends (logs) a 6-digit code, at most one a minute per phone and type. */
-    public String sendCode(String phone, String type) {
+    public void sendCode(String phone, String type) {
         Sms last = codes.get(phone + "/" + type);
         if (last != null && System.currentTimeMillis() - last.sent < 60_000) throw new Fail(400, "验证码发送过于频繁，请稍后再试");
         Sms s = new Sms();
@@ -143,10 +141,8 @@ public class Store {
         s.type = type;
         s.code = String.format("%06d", random.nextInt(1_000_000));
         s.sent = System.currentTimeMillis();
-        codes.remove(phone + "/" + type);
         codes.put(phone + "/" + type, s);
         System.out.println("[sms] to " + phone + " (" + type + "): 验证码 " + s.code + "，5分钟内有效");
-        return s.code;
     }
 
     /** A code is valid for 5 minutes; 5 wrong tries burn it. */
@@ -250,18 +246,9 @@ public class Store {
         if (repaid == 1 && inviter != null) inviter.noCashed = r2(inviter.noCashed + b.amount * inviteRate / 100);
     }
 
-    /** Lowercase hex MD5 of "k=v&...&key=SIGN_KEY" over the sorted non-empty entries, as the app's UrlUtils signs. */
-    public static String sign(Map<String, String> sorted) {
-        StringBuilder s = new StringBuilder();
-        sorted.forEach((k, v) -> {
-            if (v != null && !v.isEmpty()) s.append(k).append('=').append(v).append('&');
-        });
-        s.append("key=").append(com.zalvevel.speed.server.remote.UrlUtils.SIGN_KEY);
-        try {
-            return String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(s.toString().getBytes(StandardCharsets.UTF_8))));
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+    /** The signature of the entries, computed as the app signs its requests (UrlUtils). */
+    public static String sign(Map<String, String> params) {
+        return UrlUtils.getInstance().signParams(new TreeMap<>(params));
     }
 
     public static String money(double v) {

@@ -17,7 +17,7 @@ import com.zalvevel.speed.databinding.ActivityForgotBinding;
 public class ForgotPayActivity extends BaseActivity {
 
     public static void callMe(Activity act, String type, int requestCode) {
-        act.startActivityForResult(new Intent(act, ForgotPayActivity.class).putExtra("type", type), requestCode);
+        act.startActivityForResult(new Intent(act, ForgotPayActivity.class), requestCode);
     }
 
     @Override

@@ -19,7 +19,6 @@ import com.zalvevel.speed.fragment.NewBorrowFragment;
 public class MainActivity extends BaseActivity {
     public static MainActivity activity;
     private final Fragment[] tabs = {new NewBorrowFragment(), new AuthFragment(), new MineFragment()};
-    private View[] tabViews;
 
     public static void callMe(Activity act) {
         act.startActivity(new Intent(act, MainActivity.class));
@@ -34,7 +33,7 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         activity = this;
         ActivityMainBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
-        tabViews = new View[]{binding.bottomBar.tabHome, binding.bottomBar.tabAuth, binding.bottomBar.tabMine};
+        View[] tabViews = {binding.bottomBar.tabHome, binding.bottomBar.tabAuth, binding.bottomBar.tabMine};
         for (int i = 0; i < tabViews.length; i++) {
             final int index = i;
             tabViews[i].setOnClickListener(new View.OnClickListener() {
@@ -49,7 +48,6 @@ public class MainActivity extends BaseActivity {
 
     private void select(int index) {
         getSupportFragmentManager().beginTransaction().replace(R.id.main_container, tabs[index]).commitAllowingStateLoss();
-        for (int i = 0; i < tabViews.length; i++) tabViews[i].setSelected(i == index);
     }
 
     @Override

@@ -1,15 +1,12 @@
 package com.zalvevel.speed.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.zalvevel.speed.R;
@@ -48,11 +45,6 @@ public class ActivityActivityBinding extends ViewDataBinding {
         this.recyclerView = (RecyclerView) bindings[2];
         setRootTag(root);
         invalidateAll();
-    }
-
-    @NonNull
-    public static ActivityActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ActivityActivityBinding) DataBindingUtil.inflate(inflater, R.layout.activity_activity, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

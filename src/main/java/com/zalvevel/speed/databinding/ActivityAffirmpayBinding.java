@@ -1,14 +1,11 @@
 package com.zalvevel.speed.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.zalvevel.speed.R;
@@ -48,11 +45,6 @@ public class ActivityAffirmpayBinding extends ViewDataBinding {
         this.affirmBtn = (NoDoubleClickButton) bindings[2];
         setRootTag(root);
         invalidateAll();
-    }
-
-    @NonNull
-    public static ActivityAffirmpayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ActivityAffirmpayBinding) DataBindingUtil.inflate(inflater, R.layout.activity_affirmpay, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

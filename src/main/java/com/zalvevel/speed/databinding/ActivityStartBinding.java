@@ -1,14 +1,11 @@
 package com.zalvevel.speed.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -43,11 +40,6 @@ public class ActivityStartBinding extends ViewDataBinding {
         this.versionTv = (TextView) bindings[1];
         setRootTag(root);
         invalidateAll();
-    }
-
-    @NonNull
-    public static ActivityStartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ActivityStartBinding) DataBindingUtil.inflate(inflater, R.layout.activity_start, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

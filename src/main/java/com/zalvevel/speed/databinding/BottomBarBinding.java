@@ -1,14 +1,11 @@
 package com.zalvevel.speed.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -51,11 +48,6 @@ public class BottomBarBinding extends ViewDataBinding {
         this.tabMine = (TextView) bindings[3];
         setRootTag(root);
         invalidateAll();
-    }
-
-    @NonNull
-    public static BottomBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (BottomBarBinding) DataBindingUtil.inflate(inflater, R.layout.bottom_bar, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

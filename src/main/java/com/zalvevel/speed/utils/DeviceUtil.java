@@ -26,7 +26,8 @@ public class DeviceUtil {
     }
 
     public static String getRomTotalSize(Context context) {
-        return Formatter.formatFileSize(context, new StatFs(Environment.getDataDirectory().getPath()).getTotalBytes());
+        StatFs fs = new StatFs(Environment.getDataDirectory().getPath());
+        return Formatter.formatFileSize(context, (long) fs.getBlockCount() * fs.getBlockSize());
     }
 
     public static String getDeviceId(Context context) {

@@ -60,7 +60,7 @@ public class Banner extends FrameLayout {
     public Banner start() {
         removeAllViews();
         if (images == null || images.isEmpty()) return this;
-        ImageView view = imageLoader.createImageView(getContext());
+        ImageView view = new ImageView(getContext());
         addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         imageLoader.displayImage(getContext(), images.get(0), view);
         view.setOnClickListener(v -> {

@@ -10,6 +10,7 @@ import com.zalvevel.speed.server.remote.NetworkUtil;
 import com.zalvevel.speed.server.remote.RDDClient;
 import com.zalvevel.speed.server.remote.RequestCallBack;
 import com.zalvevel.speed.server.remote.user.MineService;
+import com.zalvevel.speed.utils.Util;
 import com.zalvevel.wireless.network.entity.HttpResult;
 
 import retrofit2.Call;
@@ -39,5 +40,7 @@ public class BindBankCtrl {
 
     public void toBind(View view) {
         BankAuth1Activity.callMe(view.getContext());
+        // closes: it would still show the old card once the new one is bound
+        Util.getActivity(view).finish();
     }
 }

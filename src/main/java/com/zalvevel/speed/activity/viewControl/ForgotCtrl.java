@@ -17,7 +17,6 @@ import com.zalvevel.speed.utils.Util;
 import com.zalvevel.wireless.network.entity.HttpResult;
 import com.zalvevel.wireless.tools.utils.RegularUtil;
 import com.zalvevel.wireless.tools.utils.ToastUtil;
-import com.zalvevel.wireless.views.TimeButton;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -45,14 +44,7 @@ public class ForgotCtrl {
             ToastUtil.toast(R.string.forgot_phone_hint_step_1_error);
             return;
         }
-        Call<HttpResult> call = RDDClient.getService(UserService.class).sendSms(phone.get(), "findReg");
-        NetworkUtil.showCutscenes(call);
-        call.enqueue(new RequestCallBack<HttpResult>() {
-            @Override
-            public void onSuccess(Call<HttpResult> call, Response<HttpResult> response) {
-                ((TimeButton) view).start();
-            }
-        });
+        RegisterCtrl.sendCode(view, phone.get(), "findReg");
     }
 
     public void nextClick(View view) {

@@ -9,12 +9,10 @@ import com.zalvevel.speed.server.remote.NetworkUtil;
 import com.zalvevel.speed.server.remote.RDDClient;
 import com.zalvevel.speed.server.remote.RequestCallBack;
 import com.zalvevel.speed.server.remote.user.MineService;
-import com.zalvevel.speed.server.remote.user.UserService;
 import com.zalvevel.speed.server.remote.user.receive.OauthTokenMo;
 import com.zalvevel.speed.utils.Util;
 import com.zalvevel.speed.utils.statistics.SharedInfo;
 import com.zalvevel.wireless.network.entity.HttpResult;
-import com.zalvevel.wireless.views.TimeButton;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -30,14 +28,7 @@ public class ForgotPayCtrl {
     }
 
     public void getCodeClick(final View view) {
-        Call<HttpResult> call = RDDClient.getService(UserService.class).sendSms(forgotPayVM.getPhone(), "findPay");
-        NetworkUtil.showCutscenes(call);
-        call.enqueue(new RequestCallBack<HttpResult>() {
-            @Override
-            public void onSuccess(Call<HttpResult> call, Response<HttpResult> response) {
-                ((TimeButton) view).start();
-            }
-        });
+        RegisterCtrl.sendCode(view, forgotPayVM.getPhone(), "findPay");
     }
 
     public void nextClick(final View view) {

@@ -3,7 +3,6 @@ package com.zalvevel.speed.activity.viewControl;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -25,6 +24,7 @@ import com.zalvevel.speed.server.remote.RDDClient;
 import com.zalvevel.speed.server.remote.RequestCallBack;
 import com.zalvevel.speed.server.remote.user.MineService;
 import com.zalvevel.speed.utils.AuthStepUtils;
+import com.zalvevel.speed.utils.ToolsUtils;
 import com.zalvevel.speed.utils.Util;
 import com.zalvevel.wireless.network.entity.HttpResult;
 import com.zalvevel.wireless.tools.utils.ToastUtil;
@@ -66,15 +66,11 @@ public class PersonInfoCtrl {
     }
 
     public void openCardFront(View view) {
-        camera(view, view.getId() == R.id.identiv1 ? FRONT : BACK);
+        ToolsUtils.takePhoto(Util.getActivity(view), view.getId() == R.id.identiv1 ? FRONT : BACK, "");
     }
 
     public void openAlive(View view) {
-        camera(view, FACE);
-    }
-
-    private static void camera(View view, int requestCode) {
-        Util.getActivity(view).startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), requestCode);
+        ToolsUtils.takePhoto(Util.getActivity(view), FACE, "");
     }
 
     /** The camera's photo for requestCode: the face goes to the server, the card sides to recognition once both are in. */

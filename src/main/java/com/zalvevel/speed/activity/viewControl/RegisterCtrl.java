@@ -35,7 +35,12 @@ public class RegisterCtrl {
             ToastUtil.toast(R.string.forgot_phone_hint_step_1_error);
             return;
         }
-        Call<HttpResult> call = RDDClient.getService(UserService.class).sendSms(vm.getRegisterPhone(), "register");
+        sendCode(view, vm.getRegisterPhone(), "register");
+    }
+
+    /** Sends the SMS code of type to the phone, then counts the code button down. */
+    static void sendCode(final View view, String phone, String type) {
+        Call<HttpResult> call = RDDClient.getService(UserService.class).sendSms(phone, type);
         NetworkUtil.showCutscenes(call);
         call.enqueue(new RequestCallBack<HttpResult>() {
             @Override

@@ -4,9 +4,7 @@ import com.zalvevel.speed.server.remote.user.receive.OauthTokenMo;
 import com.zalvevel.speed.utils.statistics.SharedInfo;
 
 import java.math.BigInteger;
-import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -41,9 +39,9 @@ public class UrlUtils {
         }
         s.append("key=").append(SIGN_KEY);
         try {
-            byte[] md5 = MessageDigest.getInstance("MD5").digest(s.toString().getBytes(StandardCharsets.UTF_8));
+            byte[] md5 = MessageDigest.getInstance("MD5").digest(s.toString().getBytes("UTF-8"));
             return String.format("%032x", new BigInteger(1, md5));
-        } catch (NoSuchAlgorithmException e) {
+        } catch (Exception e) {
             throw new IllegalStateException(e);
         }
     }
