@@ -19,5 +19,8 @@ for f in "$A"/test/*.aar; do
 done
 aapt package -f -m --auto-add-overlay -J "$T/generated-sources/r" -M src/main/AndroidManifest.xml \
   -S src/main/res "${RES[@]}" --extra-packages "${PKGS#:}" -I "$FRAMEWORK" -F "$T/resources.ap_"
+# The manifest declares a permission, so aapt also writes Manifest.java; the first commit's copy in
+# src/main/java is the one compiled.
+rm -f "$T/generated-sources/r/com/zalvevel/speed/Manifest.java"
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=com.zalvevel.speed\n' \
   "$PWD/src/main/AndroidManifest.xml" "$T/resources.ap_" > "$T/test-classes/com/android/tools/test_config.properties"
