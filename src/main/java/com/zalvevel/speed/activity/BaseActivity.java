@@ -20,6 +20,11 @@ public class BaseActivity extends AppCompatActivity {
         finish();
     }
 
+    /** The top bar's message icon opens the message centre. */
+    public void onMessage(View view) {
+        MessageActivity.callMe(this);
+    }
+
     @Override
     protected void onDestroy() {
         ActivityManage.pop(this);

@@ -1,5 +1,7 @@
 package com.zalvevel.speed.activity;
 
+import android.content.Context;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
@@ -13,6 +15,10 @@ import com.zalvevel.speed.databinding.ActivityInviteFriendBinding;
  * Invite friends: share link, records, rules and the service hotline.
  */
 public class InviteFriendActivity extends BaseActivity {
+
+    public static void callMe(Context context) {
+        context.startActivity(new Intent(context, InviteFriendActivity.class));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -38,7 +38,7 @@ public class LinkerAuthActivity extends BaseActivity {
         if (resultCode != RESULT_OK || requestCode > 1) return;
         Cursor c = getContentResolver().query(data.getData(), new String[]{Phone.DISPLAY_NAME, Phone.NUMBER}, null, null, null);
         if (c == null) return;
-        if (c.moveToFirst()) ctrl.setContact(requestCode, c.getString(0), c.getString(1));
+        if (c.moveToFirst()) ctrl.setContact(requestCode, c.getString(0), c.getString(1).replaceAll("\\D", "").replaceFirst("^86(?=\\d{11}$)", ""));
         c.close();
     }
 }

@@ -1,5 +1,7 @@
 package com.zalvevel.speed.activity;
 
+import android.content.Context;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
@@ -34,6 +36,10 @@ import retrofit2.Response;
  * Message centre: user and system messages.
  */
 public class MessageActivity extends BaseActivity {
+
+    public static void callMe(Context context) {
+        context.startActivity(new Intent(context, MessageActivity.class));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

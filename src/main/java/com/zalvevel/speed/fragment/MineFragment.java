@@ -14,6 +14,7 @@ import com.zalvevel.speed.MineBinding;
 import com.zalvevel.speed.MyApplication;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.HelpActivity;
+import com.zalvevel.speed.activity.InviteFriendActivity;
 import com.zalvevel.speed.activity.LoginActivity;
 import com.zalvevel.speed.activity.MyBorrowActivity;
 import com.zalvevel.speed.activity.SetActivity;
@@ -83,6 +84,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
         binding.item3.setOnClickListener(this);
         binding.item4.setOnClickListener(this);
         binding.item5.setOnClickListener(this);
+        binding.getRoot().findViewById(R.id.item_6).setOnClickListener(this);
         binding.imageView4.setOnClickListener(this);
 
     }
@@ -100,6 +102,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
         } else {
             isPhone.set(false);
             binding.setIsPhone(isPhone.get());
+            binding.setData(null);
         }
     }
 
@@ -183,6 +186,13 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
             case R.id.item_1:
                 if (isLand) {
                     MyBorrowActivity.callMe(v.getContext());
+                } else {
+                    goLogin();
+                }
+                break;
+            case R.id.item_6:
+                if (isLand) {
+                    InviteFriendActivity.callMe(v.getContext());
                 } else {
                     goLogin();
                 }

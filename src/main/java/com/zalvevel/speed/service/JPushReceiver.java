@@ -10,6 +10,7 @@ import cn.pedant.SweetAlert.OnSweetClickListener;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 import cn.pedant.SweetAlert.SweetAlertType;
 
+import com.zalvevel.speed.MyApplication;
 import com.zalvevel.speed.activity.MainActivity;
 import com.zalvevel.speed.utils.DialogUtils;
 import com.zalvevel.wireless.tools.log.Logger;
@@ -37,6 +38,7 @@ public class JPushReceiver extends BroadcastReceiver {
             if ("cn.jpush.android.intent.REGISTRATION".equals(intent.getAction())) {
                 String regId = bundle.getString("cn.jpush.android.REGISTRATION_ID");
                 Logger.d(TAG, "[MyReceiver] 接收Registration Id : " + regId);
+                MyApplication.deviceTokenId = regId;
             } else if ("cn.jpush.android.intent.MESSAGE_RECEIVED".equals(intent.getAction())) {
                 Logger.d(TAG, "[MyReceiver] 接收到推送下来的自定义消息: " + bundle.getString("cn.jpush.android.MESSAGE"));
             } else if ("cn.jpush.android.intent.NOTIFICATION_RECEIVED".equals(intent.getAction())) {
@@ -111,6 +113,7 @@ public class JPushReceiver extends BroadcastReceiver {
      * 依据返回的message显示dialog
      */
     public void showMessage(final String msg, Context context){
+        if (ActivityManage.peek() == null) return;
         DialogUtils.showDialog( ActivityManage.peek(), SweetAlertType.NORMAL_TYPE, msg, new OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sweetAlertDialog) {
@@ -122,12 +125,12 @@ public class JPushReceiver extends BroadcastReceiver {
 
     /**
      * Reuses the incoming intent, so MainActivity gets every push extra. NEW_TASK is required when
-     * starting an activity from a non-activity context. The current top activity is finished
-     * first.
+     * starting an activity from a non-activity context. The current top activity, if any, is
+     * finished first.
      */
     public void goApp(Context context, Intent intent) {
         intent.setClass(context, MainActivity.class);
-        ActivityManage.peek().finish();
+        if (ActivityManage.peek() != null) ActivityManage.peek().finish();
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
 

@@ -231,6 +231,10 @@ public class AccountTest extends AppTestBase {
         assertFalse(loggedIn());
         assertNull(SharedInfo.getInstance().getEntity(OauthTokenMo.class));
         assertNull(u.token);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
+        settle();
+        assertTrue(texts(content(main)).contains("未登录"));
     }
 
     @Test

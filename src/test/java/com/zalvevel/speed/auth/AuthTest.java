@@ -19,8 +19,10 @@ import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.zalvevel.speed.AppTestBase;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.AliZmAuthActivity;
@@ -295,7 +297,7 @@ public class AuthTest extends AppTestBase {
 
         public Cursor query(Uri uri, String[] columns, String s, String[] a, String o) {
             MatrixCursor c = new MatrixCursor(columns);
-            c.addRow(uri.getLastPathSegment().equals("1") ? new Object[]{"李四", "13900000001"} : new Object[]{"王五", "13900000002"});
+            c.addRow(uri.getLastPathSegment().equals("1") ? new Object[]{"李四", "186 1234 5678"} : new Object[]{"王五", "+86 137-0000-1111"});
             return c;
         }
 
@@ -337,7 +339,8 @@ public class AuthTest extends AppTestBase {
         assertTrue(texts(content(form)).contains("父母|联系人|李四|其他联系人|关系|同事|联系人|王五|"));
         tap(find(content(form), "提交"));
         waitUntil(form::isFinishing);
-        assertEquals("13900000002", u.contact.get("phone2"));
+        assertEquals("18612345678", u.contact.get("phone1"));
+        assertEquals("13700001111", u.contact.get("phone2"));
         assertTrue(refreshed(centre).contains("紧急联系人|已完成|"));
     }
 
@@ -416,8 +419,9 @@ public class AuthTest extends AppTestBase {
         tap(rent.getChildAt(0));
         answer(form, images(2));
         tap(rent.getChildAt(2));
-        answer(form, images(1));
-        assertEquals(4, rent.getAdapter().getItemCount());
+        answer(form, images(6));
+        assertEquals(6, rent.getAdapter().getItemCount());
+        waitUntil(() -> ((ImageView) rent.getChildAt(0)).getDrawable() instanceof GlideBitmapDrawable);
         tap(income.getChildAt(0));
         answer(form, images(1));
         assertEquals(1, income.getAdapter().getItemCount());

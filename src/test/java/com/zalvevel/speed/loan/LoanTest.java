@@ -14,6 +14,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 
 import com.zalvevel.speed.AppTestBase;
@@ -94,6 +95,16 @@ public class LoanTest extends AppTestBase {
         return (View) find(root, label).getParent();
     }
 
+    /** Whether a shown image in the tree was loaded from this drawable. */
+    private static boolean shows(View v, int drawable) {
+        if (v.getVisibility() != View.VISIBLE) return false;
+        if (v instanceof ImageView && ((ImageView) v).getDrawable() != null
+                && shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId() == drawable) return true;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), drawable)) return true;
+        return false;
+    }
+
     /** Chooses the picker's item at index. */
     private void pick(int index) {
         shadowOf((AlertDialog) dialog()).clickOnItem(index);
@@ -142,12 +153,19 @@ public class LoanTest extends AppTestBase {
         Store.User u = ready();
         server.store.settle(paidOut(u, 3));
         LoanActivity loan = loanScreen();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(loan).getLastRequestedPermission().requestedPermissions[0]);
+        assertFalse(dialog().isShowing());
         String shown = texts(content(loan));
         assertTrue(shown, shown.contains("1200.00元|借款期限|7天|逾期费用|12.00元|到期应还|1200.00元|收款银行卡|中国银行( 尾号4567)"));
-        tap(find(content(loan), "确认借款"));
-        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(loan).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         loan.onRequestPermissionsResult(43690, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{PackageManager.PERMISSION_GRANTED});
+        waitUntil(() -> "无法获取位置信息，请开启定位后重试".equals(toast()));
+        assertFalse(dialog().isShowing());
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        tap(find(content(loan), "确认借款"));
+        tap(find(content(loan), "确认借款"));
         typePayPwd(loan, "123456");
         waitUntil(loan::isFinishing);
         Store.Borrow b = server.store.latest(u);
@@ -223,6 +241,7 @@ public class LoanTest extends AppTestBase {
     public void repayByCard() {
         Store.User u = ready();
         Store.Borrow b = paidOut(u, 9);
+        assertTrue(shows(content(home()), R.drawable.loan_yq));
         RepayTypeActivity type = repayType("银行卡快捷还款");
         RepayLianLianActivity lian = next(RepayLianLianActivity.class);
         assertTrue(texts(content(lian)).contains("1030.00|元"));

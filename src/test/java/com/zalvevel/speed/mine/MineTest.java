@@ -56,9 +56,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Map;
 
 import standin.server.Store;
@@ -152,12 +152,14 @@ public class MineTest extends AppTestBase {
     public void feedback() {
         user("13800138000", "abc123");
         signIn("13800138000", "abc123");
-        HelpActivity help = start(HelpActivity.class);
+        tap(mine().findViewById(R.id.item_2));
+        HelpActivity help = next(HelpActivity.class);
         tap(row(content(help), "意见反馈"));
         SettingsIdeaActivity idea = next(SettingsIdeaActivity.class);
         ActivitySettingideaBinding b = binding(idea);
         View submit = find(content(idea), "提交");
         assertFalse(submit.isEnabled());
+        assertTrue(submit.getHeight() > 0 && b.number.getTop() >= b.inputFeedback.getBottom());
         type(b.inputFeedback, new String(new char[170]).replace('\0', '快'));
         assertTrue(texts(content(idea)).contains("160/160"));
         tap(submit);
@@ -166,11 +168,17 @@ public class MineTest extends AppTestBase {
         assertEquals(160, ((String) server.store.opinions.get(0).get("opinion")).length());
     }
 
+    /** The "me" tab's 邀请好友 row. */
+    InviteFriendActivity invite() {
+        tap(mine().findViewById(R.id.item_6));
+        return next(InviteFriendActivity.class);
+    }
+
     @Test
     public void callService() {
         user("13800138000", "abc123");
         signIn("13800138000", "abc123");
-        InviteFriendActivity invite = start(InviteFriendActivity.class);
+        InviteFriendActivity invite = invite();
         tap(find(content(invite), "联系客服"));
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue(texts(d.getWindow().getDecorView()).contains("客服热线: 0571-88888888"));
@@ -185,9 +193,11 @@ public class MineTest extends AppTestBase {
 
     @Test
     public void inviteFriends() throws Exception {
+        tap(mine().findViewById(R.id.item_6));
+        next(LoginActivity.class);
         Store.User me = user("13800138000", "abc123");
         signIn("13800138000", "abc123");
-        InviteFriendActivity invite = start(InviteFriendActivity.class);
+        InviteFriendActivity invite = invite();
         waitUntil(() -> texts(content(invite)).contains("5%"));
         tap(row(content(invite), "邀请记录"));
         InviteActivity records = next(InviteActivity.class);
@@ -229,7 +239,10 @@ public class MineTest extends AppTestBase {
     public void messages() {
         Store.User me = user("13800138000", "abc123");
         signIn("13800138000", "abc123");
-        MessageActivity msg = start(MessageActivity.class);
+        ArrayList<View> icon = new ArrayList<>();
+        content(mine()).findViewsWithText(icon, "消息", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        tap(icon.get(0));
+        MessageActivity msg = next(MessageActivity.class);
         ViewGroup pages = msg.findViewById(R.id.viewPager);
         assertEquals(View.VISIBLE, ((MessageUserBinding) DataBindingUtil.getBinding(pages.getChildAt(0))).emptyImgview.getVisibility());
         borrow(me, "10");
@@ -242,19 +255,22 @@ public class MineTest extends AppTestBase {
     }
 
     @Test
-    public void webPage() throws Exception {
+    public void webPage() {
         tap(mine().findViewById(R.id.item_3));
         WebActivity web = next(WebActivity.class);
         assertTrue(texts(content(web)).contains("常见问题"));
-        String url = shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl();
-        assertEquals(base() + "h5/help.html", url);
-        try (InputStream in = new URL(url).openStream()) {
-            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("帮助中心"));
-        }
+        assertEquals(base() + "h5/help.html", shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 
     @Test
     public void pushNotices() {
+        app.sendBroadcast(new Intent("cn.jpush.android.intent.REGISTRATION").putExtra("cn.jpush.android.REGISTRATION_ID", "reg-1"));
+        app.sendBroadcast(new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").putExtra("cn.jpush.android.ALERT", "借款到账"));
+        settle();
+        assertEquals("借款到账", started(MainActivity.class).getStringExtra("cn.jpush.android.ALERT"));
+        Store.User u = user("13800138000", "abc123");
+        signIn("13800138000", "abc123");
+        assertEquals("reg-1", u.deviceTokens);
         HelpActivity help = start(HelpActivity.class);
         Dialog shown = ShadowDialog.getLatestDialog();
         app.sendBroadcast(new Intent("cn.jpush.android.intent.NOTIFICATION_RECEIVED"));

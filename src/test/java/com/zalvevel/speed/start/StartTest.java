@@ -1,7 +1,6 @@
 package com.zalvevel.speed.start;
 
 import android.app.Application;
-import android.content.Intent;
 import android.view.ViewGroup;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
@@ -74,10 +73,6 @@ public class StartTest extends AppTestBase {
         settle();
         assertTrue(texts(content(main)).contains("我的|139****0002|"));
         assertTrue(start(AuthActivity.class).isFinishing());
-
-        app.sendBroadcast(new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").putExtra("cn.jpush.android.ALERT", "您的借款已到账"));
-        settle();
-        assertEquals("您的借款已到账", next(MainActivity.class).getIntent().getStringExtra("cn.jpush.android.ALERT"));
     }
 
     @Test

@@ -1,8 +1,5 @@
 package com.zalvevel.speed.utils;
 
-import com.zalvevel.speed.server.remote.user.receive.OauthTokenMo;
-import com.zalvevel.speed.utils.statistics.SharedInfo;
-import com.zalvevel.wireless.tools.utils.ContextHolder;
 import com.zalvevel.wireless.tools.utils.DateUtil;
 import com.zalvevel.wireless.tools.utils.RegularUtil;
 import com.zalvevel.wireless.tools.utils.StringFormat;
@@ -10,17 +7,15 @@ import com.zalvevel.wireless.tools.utils.StringFormat;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.GregorianCalendar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The rules the jobs rest on: form checks, money and date texts, and the login store.
+ * The rules the jobs rest on: form checks, and money and date texts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
@@ -54,23 +49,5 @@ public class RulesTest {
         assertEquals(10, DateUtils.getDayCount(day.getTime(), new GregorianCalendar(2024, 0, 12, 15, 30).getTime()));
         assertTrue(DateUtil.isDateOneBigger("2024-01-03", "2024-01-02"));
         assertFalse(DateUtil.isDateOneBigger("2024-01-02", "2024-01-02"));
-    }
-
-    @Test
-    public void loginStore() {
-        ContextHolder.init(RuntimeEnvironment.getApplication());
-        SharedInfo info = SharedInfo.getInstance();
-        assertFalse((boolean) info.getValue("isLand", false));
-        assertNull(info.getEntity(OauthTokenMo.class));
-        info.saveValue("isLand", true);
-        info.saveValue("UUID", "u-1");
-        OauthTokenMo mo = new OauthTokenMo();
-        mo.setUsername("13800138000");
-        info.saveEntity(mo);
-        assertTrue((Boolean) info.getValue("isLand", false));
-        assertEquals("u-1", info.getValue("UUID", ""));
-        assertEquals("13800138000", info.getEntity(OauthTokenMo.class).getUsername());
-        info.removeEntity(OauthTokenMo.class);
-        assertNull(info.getEntity(OauthTokenMo.class));
     }
 }

@@ -8,10 +8,12 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.List;
 
 // Stand-in for PictureSelector 2.x's PictureSelectionModel: forResult opens the system image picker
-// (several images when more than one may be chosen); the look-and-feel options are accepted only.
+// (several images when more than one may be chosen) and keeps the picks within the maximum, less
+// those already selected; the look-and-feel options are accepted only.
 public class PictureSelectionModel {
     private final Activity activity;
     private int maxSelectNum = 1;
+    private int selected;
 
     PictureSelectionModel(Activity activity) {
         this.activity = activity;
@@ -67,12 +69,14 @@ public class PictureSelectionModel {
     }
 
     public PictureSelectionModel selectionMedia(List<LocalMedia> selectionMedia) {
+        selected = selectionMedia == null ? 0 : selectionMedia.size();
         return this;
     }
 
     public void forResult(int requestCode) {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE)
-                .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, maxSelectNum > 1);
+                .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, maxSelectNum - selected > 1);
+        PictureSelector.room = maxSelectNum - selected;
         activity.startActivityForResult(intent, requestCode);
     }
 }

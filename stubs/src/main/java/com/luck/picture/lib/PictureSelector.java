@@ -13,6 +13,8 @@ import java.util.List;
 // Stand-in for PictureSelector 2.x: picking goes through the system image picker, previewing
 // through the system image viewer.
 public final class PictureSelector {
+    /** How many more images the last opened selection takes; the picks beyond it are dropped. */
+    static int room = Integer.MAX_VALUE;
     private final Activity activity;
 
     private PictureSelector(Activity activity) {
@@ -36,8 +38,8 @@ public final class PictureSelector {
         List<LocalMedia> result = new ArrayList<>();
         ClipData clip = data == null ? null : data.getClipData();
         if (clip != null) {
-            for (int i = 0; i < clip.getItemCount(); i++) result.add(new LocalMedia(clip.getItemAt(i).getUri().toString()));
-        } else if (data != null && data.getData() != null) {
+            for (int i = 0; i < clip.getItemCount() && result.size() < room; i++) result.add(new LocalMedia(clip.getItemAt(i).getUri().toString()));
+        } else if (data != null && data.getData() != null && room > 0) {
             result.add(new LocalMedia(data.getData().toString()));
         }
         return result;
