@@ -69,9 +69,9 @@ public class MyApplication extends Application {
      */
     public static void openGps(OnPosChanged callback, boolean withAddress) {
         String[] location = {Manifest.permission.ACCESS_FINE_LOCATION};
-        Activity top = ActivityManage.peek();
         if (ContextCompat.checkSelfPermission(getContext(), location[0]) != PackageManager.PERMISSION_GRANTED) {
             NetworkUtil.dismissCutscenes();
+            Activity top = ActivityManage.peek();
             if (top != null) PermissionCheck.getInstance().askForPermissions(top, location, 43690);
             return;
         }

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import standin.server.StandInServer;
 import standin.server.Store;
@@ -127,28 +128,26 @@ public abstract class AppTestBase {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** The shown view whose text is the given one, as a person finds a button or a row. */
-    protected static TextView find(View root, String text) {
+    /** The first shown view of the tree that matches, as a person looks over the screen. */
+    protected static View first(View root, Predicate<View> match) {
         if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        if (match.test(root)) return root;
         if (root instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), text);
+                View found = first(((ViewGroup) root).getChildAt(i), match);
                 if (found != null) return found;
             }
         return null;
     }
 
+    /** The shown view whose text is the given one, as a person finds a button or a row. */
+    protected static TextView find(View root, String text) {
+        return (TextView) first(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+    }
+
     /** The shown field whose hint is the given one, as a person finds where to type. */
     protected static TextView field(View root, String hint) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && hint.equals(String.valueOf(((TextView) root).getHint()))) return (TextView) root;
-        if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = field(((ViewGroup) root).getChildAt(i), hint);
-                if (found != null) return found;
-            }
-        return null;
+        return (TextView) first(root, v -> v instanceof TextView && hint.equals(String.valueOf(((TextView) v).getHint())));
     }
 
     protected static View content(Activity activity) {

@@ -96,13 +96,9 @@ public class LoanTest extends AppTestBase {
     }
 
     /** Whether a shown image in the tree was loaded from this drawable. */
-    private static boolean shows(View v, int drawable) {
-        if (v.getVisibility() != View.VISIBLE) return false;
-        if (v instanceof ImageView && ((ImageView) v).getDrawable() != null
-                && shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId() == drawable) return true;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), drawable)) return true;
-        return false;
+    private static boolean shows(View root, int drawable) {
+        return first(root, v -> v instanceof ImageView && ((ImageView) v).getDrawable() != null
+                && shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId() == drawable) != null;
     }
 
     /** Chooses the picker's item at index. */

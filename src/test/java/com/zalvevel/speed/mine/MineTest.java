@@ -311,13 +311,7 @@ public class MineTest extends AppTestBase {
     }
 
     ProgressBar progress(View v) {
-        if (v instanceof ProgressBar) return (ProgressBar) v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                ProgressBar p = progress(((ViewGroup) v).getChildAt(i));
-                if (p != null) return p;
-            }
-        return null;
+        return (ProgressBar) first(v, p -> p instanceof ProgressBar);
     }
 
     @Test
