@@ -37,6 +37,7 @@ public class MyBonusActivity extends BaseActivity {
         RDDClient.getService(MineService.class).findBonus().enqueue(new RequestCallBack<HttpResult<InviteBonusRec>>() {
             @Override
             public void onSuccess(Call<HttpResult<InviteBonusRec>> call, Response<HttpResult<InviteBonusRec>> response) {
+                vm.setCashed(response.body().getData().getCashed());
                 vm.setNoCashed(response.body().getData().getNoCashed());
             }
         });
