@@ -123,8 +123,8 @@ public class LendRecordItemVM extends BaseObservable {
             case "26":
             case "31":
                 this.statuStr = "领款中";
-                // This branch and the ones below store resource ids, not resolved colors as the
-                // constructor does.
+                // This branch and the ones below pick resource ids, which are resolved to colors
+                // after the switch as the constructor does.
                 this.statusColor = R.color.list_bg_3;
                 loanIcon = R.drawable.loan_lkz;
                 this.moneyColor = R.color.loan_right;
@@ -152,6 +152,8 @@ public class LendRecordItemVM extends BaseObservable {
                 loanIcon = R.drawable.loan_finish;
                 break;
         }
+        this.statusColor = ContextHolder.getContext().getResources().getColor(statusColor);
+        this.moneyColor = ContextHolder.getContext().getResources().getColor(moneyColor);
         // After the switch, four raw binding ids are sent together so every derived property
         // redraws at once.
         notifyPropertyChanged(110);
