@@ -130,6 +130,7 @@ public class AuthFragmentCtrl {
             public void onFailure(Call<HttpResult<CreditStatusRec>> call, Throwable t) {
                 super.onFailure(call, t);
                 dialog.dismiss();
+                binding.swipeLayout.setRefreshing(false);
             }
         });
 
@@ -193,11 +194,11 @@ public class AuthFragmentCtrl {
             chooseAuthBindingAdapter.notifyDataSetChanged();
 
             //5个必须认证都已经认证完成
-            if (statusRec.get().getIdState().equals("30") &&
-                    statusRec.get().getContactState().equals("30") &&
-                    statusRec.get().getBankCardState().equals("30") &&
-                    statusRec.get().getZhimaState().equals("30") &&
-                    statusRec.get().getPhoneState().equals("30") && activity instanceof AuthActivity) {
+            if ("30".equals(statusRec.get().getIdState()) &&
+                    "30".equals(statusRec.get().getContactState()) &&
+                    "30".equals(statusRec.get().getBankCardState()) &&
+                    "30".equals(statusRec.get().getZhimaState()) &&
+                    "30".equals(statusRec.get().getPhoneState()) && activity instanceof AuthActivity) {
                 activity.finish();
             }
         }
@@ -208,7 +209,7 @@ public class AuthFragmentCtrl {
     public String getStateToast(int pos) {
         String stateHint = "";
         for (int i = 0; i < pos; i++) {
-            if (!authList.get(i).getAuthState().equals("30")) {
+            if (!"30".equals(authList.get(i).getAuthState())) {
                 stateHint = getStateHint(authList.get(i).getAuthType());
                 return stateHint;
             }
