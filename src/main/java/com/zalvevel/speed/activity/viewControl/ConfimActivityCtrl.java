@@ -154,6 +154,12 @@ public class ConfimActivityCtrl {
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
                 stategesMoney.set(moneyList.get(options1));
+                // Rebuild a visible schedule for the new amount, keeping the chosen duration.
+                int timeIndex = timeList.indexOf(stategesTime.get());
+                if (Boolean.TRUE.equals(listShow.get()) && timeIndex >= 0) {
+                    long[] days = {7L, 21L, 42L};
+                    reqByStatgesListData(Double.parseDouble(stategesMoney.get()), days[timeIndex]);
+                }
             }
         })
                 .setTitleText("请选择金额")
