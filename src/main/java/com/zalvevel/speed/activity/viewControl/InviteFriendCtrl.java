@@ -72,9 +72,10 @@ public class InviteFriendCtrl {
         call.enqueue(new RequestCallBack<HttpResult<MineInviteRec>>() {
             @Override
             public void onSuccess(Call<HttpResult<MineInviteRec>> call, Response<HttpResult<MineInviteRec>> response) {
-                // substring(0,13) throws if the returned phone string is shorter than 13
-                // characters, so the server value must be at least that long.
-                phone.set(response.body().getData().getPhone().substring(0,13));
+                // The returned phone string is cut to at most 13 characters; shorter values are
+                // kept whole.
+                String servicePhone = response.body().getData().getPhone();
+                phone.set(servicePhone.substring(0, Math.min(13, servicePhone.length())));
                 isPhone.set(response.body().getData().isIsPhone());
 
             }
