@@ -235,6 +235,9 @@ public class LoanCtrl {
                     popView.dismiss();
                     // loanBuyRec is set only by the getMoney callback, so this reaches a valid
                     // record only after that response has arrived.
+                    if (loanBuyRec == null) {
+                        return;
+                    }
                     Call<HttpResult> call = RDDClient.getService(LoanService.class).getLoanApply(
                             new LoanSub(loanBuyRec.getAmount() + "",
                                     loanBuyRec.getBankCard().getId() + "",
@@ -272,10 +275,10 @@ public class LoanCtrl {
                                 CreDitIdentityAct.callMe(Util.getActivity(apply), "10");
                                 Util.getActivity(apply).finish();
                             } else if (state.equals("21")) {
-                                // A null value or "*" means there is no link to open, so the user
+                                // A missing entry, a null value or "*" means there is no link to open, so the user
                                 // gets a toast and the screen closes. Otherwise the value is
                                 // trimmed and opened as a view intent from the dialog.
-                                if (firstBankRec.get().getValue() == null || firstBankRec.get().getValue().equals("*")) {
+                                if (firstBankRec.get() == null || firstBankRec.get().getValue() == null || firstBankRec.get().getValue().equals("*")) {
                                     ToastUtil.toast("审核未通过");
                                     Util.getActivity(apply).finish();
                                 } else {
