@@ -28,7 +28,7 @@ public class MoreInfoCtrl {
             @Override
             public void onSuccess(Call<HttpResult<CreditMoreRec>> call, Response<HttpResult<CreditMoreRec>> response) {
                 CreditMoreRec rec = response.body().getData();
-                if (rec.getEmail() == null) return;
+                if (rec == null) return;
                 moreVM.setEmail(rec.getEmail());
                 moreVM.setQq(rec.getQq());
                 moreVM.setTaobao(rec.getTaobao());
