@@ -114,6 +114,12 @@ public class NewBorrowCtrl {
                 reqNotice(data.getEvaluates());
 
             }
+
+            @Override
+            public void onFailure(Call<HttpResult<HomeInfoRec>> call, Throwable t) {
+                borrowBinding.swiptolayout.setRefreshing(false);
+                super.onFailure(call, t);
+            }
         });
     }
 
@@ -309,10 +315,11 @@ public class NewBorrowCtrl {
     }
 
     /**
-     * URLs are appended to the field list, which is never cleared, so each refresh adds the same
-     * banners again.
+     * The field list is cleared and then refilled with the URLs, so each refresh shows only the
+     * current banners.
      */
     private void reqBanner(List<HomeInfoRec.BannersBean> banner) {
+        bannerUrls.clear();
         for (int i = 0; i < banner.size(); i++) {
             bannerUrls.add(banner.get(i).getBannerUrl());
         }
