@@ -188,9 +188,11 @@ public class RePayDetailsCtrl {
             detialShow.set(View.GONE);
         }
         vm.setAmount(StringFormat.doubleFormat(repayDetailsVM.getAmount()) + "元");
-        // Unlike the guarded label above, this reads the card number unconditionally and throws if
-        // it is null or shorter than four characters.
-        vm.setCardNo(repayDetailsVM.getBank() + "(" + repayDetailsVM.getCardNo().substring(repayDetailsVM.getCardNo().length() - 4, repayDetailsVM.getCardNo().length()) + ")");
+        // Unlike the guarded label above, this is set for any card number of at least four
+        // characters.
+        if (!TextUtil.isEmpty(repayDetailsVM.getCardNo()) && repayDetailsVM.getCardNo().length() >= 4) {
+            vm.setCardNo(repayDetailsVM.getBank() + "(" + repayDetailsVM.getCardNo().substring(repayDetailsVM.getCardNo().length() - 4, repayDetailsVM.getCardNo().length()) + ")");
+        }
         vm.setCreateTime(repayDetailsVM.getCreateTime());
         vm.setFee(StringFormat.doubleFormat(repayDetailsVM.getFee()) + "元");
         vm.setRealAmount(StringFormat.doubleFormat(repayDetailsVM.getRealAmount()) + "元");
@@ -236,7 +238,8 @@ public class RePayDetailsCtrl {
         if (mo == null) return;
         String value;
         // rec is only set once the protocol list arrives with a "protocol_borrow" entry; tapping
-        // earlier throws on the null value.
+        // earlier does nothing.
+        if (rec.get() == null || rec.get().getValue() == null) return;
         if (rec.get().getValue().endsWith(".html")) {
             // HTML pages get the user and borrow ids as query parameters, e.g. "a.html" becomes
             // "a.html?userId=5&borrowId=7" before CommonType.getUrl rewrites it.
