@@ -53,7 +53,10 @@ public class RentAuthCtrl {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
                 String startTime = DateUtil.formatter(DateUtil.Format.DATE, date.getTime());
-                RentAuthCtrl.this.startTime.set(startTime);
+                if (!DateUtil.isDateOneBigger(startTime, RentAuthCtrl.this.endTime.get()))
+                    RentAuthCtrl.this.startTime.set(startTime);
+                else
+                    ToastUtil.toast("起始时间不能大于截止时间");
             }
         }).setSubmitColor(view.getContext().getResources().getColor(R.color.app_color_principal)).setCancelColor(view.getContext().getResources().getColor(R.color.app_color_principal)).setType(picker).build();
 
