@@ -33,9 +33,9 @@ public class ShipMethodCtr {
     }
 
     public void goNext(View view) {
-        // vm is filled only after getPostInfo returns, so tapping Next before that fails on vm.
+        // vm is filled only after getPostInfo returns, so Next does nothing before that.
         if (TextUtil.isEmpty(binding.etShipnums.getText().toString())) ToastUtil.toast("请输入物流单号");
-        else
+        else if (vm != null)
             paymentMethodActivity.callMe(activity, vm.getBorrowId(), vm.isCan_post(), vm.getOrder_no(), vm);
 
     }
