@@ -59,6 +59,12 @@ public class borrowCtrl {
                 RepayShow.set(homeRec.getBorrowId() == null ? View.GONE : View.VISIBLE);
                 reqHomeChoiceData(homeRec.getMaxCredit(), homeRec.getMaxDays());
             }
+
+            @Override
+            public void onFailure(Call<HttpResult<HomeRec>> call, Throwable t) {
+                binding.swiptolayout.setRefreshing(false);
+                super.onFailure(call, t);
+            }
         });
     }
 
