@@ -162,7 +162,7 @@ public class TopBarRightBinding extends android.databinding.ViewDataBinding  {
                         dirtyFlags |= 0x10L;
                 }
             }
-            if((dirtyFlags & 0x100L) != 0) {
+            if((dirtyFlags & 0x2L) != 0) {
                 if(pageUpdatePwd) {
                         dirtyFlags |= 0x20000000L;
                 }
