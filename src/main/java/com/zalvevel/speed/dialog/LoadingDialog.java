@@ -11,10 +11,12 @@ import com.zalvevel.speed.R;
 public class LoadingDialog {
     private static Dialog dialog;
     private static LoadingDialog loadingDialog;
+    private static Context dialogContext;
 
     public static synchronized LoadingDialog getInstance(Context mContext) {
-        if (loadingDialog == null) {
+        if (loadingDialog == null || dialog == null || dialogContext != mContext) {
             loadingDialog = new LoadingDialog();
+            dialogContext = mContext;
             View v = RelativeLayout.inflate(mContext, R.layout.dialog_loading, null);
             dialog = new AlertDialog.Builder(mContext, R.style.AppTheme_LoadBox).setView(v).create();
         }
@@ -32,8 +34,11 @@ public class LoadingDialog {
     }
 
     public void dismiss() {
-        this.dialog.dismiss();
+        if (this.dialog != null) {
+            this.dialog.dismiss();
+        }
         this.dialog = null;
         this.loadingDialog = null;
+        dialogContext = null;
     }
 }
