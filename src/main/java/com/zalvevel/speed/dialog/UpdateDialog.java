@@ -166,13 +166,21 @@ public class UpdateDialog implements View.OnClickListener {
         public void onChange(boolean selfChange) {
             super.onChange(selfChange);
             cursor = mDownloadManager.query(query);
-            cursor.moveToFirst();
-            long bytes_downloaded = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
-            long bytes_total = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
-            progress =  (int) (bytes_downloaded * 100 / bytes_total) ;
-            Log.d("down", "=====onChange progress:" + progress);
-            updateBinding.setProgress(progress);
-            cursor.close();
+            try {
+                if (!cursor.moveToFirst()) {
+                    return;
+                }
+                long bytes_downloaded = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
+                long bytes_total = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
+                if (bytes_total <= 0) {
+                    return;
+                }
+                progress =  (int) (bytes_downloaded * 100 / bytes_total) ;
+                Log.d("down", "=====onChange progress:" + progress);
+                updateBinding.setProgress(progress);
+            } finally {
+                cursor.close();
+            }
         }
     }
 
