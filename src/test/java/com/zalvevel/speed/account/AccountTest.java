@@ -242,8 +242,8 @@ public class AccountTest extends AppTestBase {
         Store.User u = user("13800138080", "abc123");
         signIn("13800138080", "abc123");
         server.store.login(u);
-        mine("设置");
-        next(SetActivity.class);
+        main = start(MainActivity.class);
+        tap(find(content(main), "我的"));
         waitToast("登录已失效，请重新登录");
         assertFalse(loggedIn());
         assertNull(SharedInfo.getInstance().getEntity(OauthTokenMo.class));
