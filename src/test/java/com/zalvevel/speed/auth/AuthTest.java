@@ -435,5 +435,14 @@ public class AuthTest extends AppTestBase {
         tap(end.getButton(DatePickerDialog.BUTTON_POSITIVE));
         assertEquals("截止时间不能小于起始时间", toast());
         assertTrue(texts(content(form)).contains("2024-06-01|"));
+        tap(field(content(form), "请选择结束日期"));
+        end = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        end.updateDate(2024, 6, 1);
+        tap(end.getButton(DatePickerDialog.BUTTON_POSITIVE));
+        tap(find(content(form), "2024-06-01"));
+        start = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        start.updateDate(2024, 7, 1);
+        tap(start.getButton(DatePickerDialog.BUTTON_POSITIVE));
+        assertEquals("起始时间不能大于截止时间", toast());
     }
 }

@@ -290,6 +290,10 @@ public class LoanTest extends AppTestBase {
         String shown = texts(content(plan));
         assertTrue(shown, shown.contains("2000|分期期数|六期共42天|第一期|总计：347.33元|"));
         assertEquals(3, rows.getAdapter().getItemCount());
+        tap(row(content(plan), "分期金额"));
+        pick(2);
+        shown = texts(content(plan));
+        assertTrue(shown, shown.contains("3000|分期期数|六期共42天|第一期|总计：521.00元|"));
         tap(find(content(plan), "查看全部"));
         assertEquals(6, rows.getAdapter().getItemCount());
         assertFalse(texts(content(plan)).contains("查看全部"));

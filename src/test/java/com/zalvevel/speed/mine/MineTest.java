@@ -178,17 +178,18 @@ public class MineTest extends AppTestBase {
     public void callService() {
         user("13800138000", "abc123");
         signIn("13800138000", "abc123");
+        server.store.hotline = "4008001234";
         InviteFriendActivity invite = invite();
         tap(find(content(invite), "联系客服"));
         Dialog d = ShadowDialog.getLatestDialog();
-        assertTrue(texts(d.getWindow().getDecorView()).contains("客服热线: 0571-88888888"));
+        assertTrue(texts(d.getWindow().getDecorView()).contains("客服热线: 4008001234"));
         tap(find(d.getWindow().getDecorView(), "确定"));
         assertNull(shadowOf(app).getNextStartedActivity());
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
         tap(find(d.getWindow().getDecorView(), "确定"));
         Intent call = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
-        assertEquals("tel:0571-88888888", call.getDataString());
+        assertEquals("tel:4008001234", call.getDataString());
     }
 
     @Test
@@ -243,6 +244,7 @@ public class MineTest extends AppTestBase {
         content(mine()).findViewsWithText(icon, "消息", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         tap(icon.get(0));
         MessageActivity msg = next(MessageActivity.class);
+        assertTrue(texts(content(msg)).contains("全部已读"));
         ViewGroup pages = msg.findViewById(R.id.viewPager);
         assertEquals(View.VISIBLE, ((MessageUserBinding) DataBindingUtil.getBinding(pages.getChildAt(0))).emptyImgview.getVisibility());
         borrow(me, "10");
@@ -307,6 +309,10 @@ public class MineTest extends AppTestBase {
         help.getContentResolver().notifyChange(Uri.parse("content://downloads/"), null);
         settle();
         assertTrue(texts(dialog).contains("50%"));
+        assertEquals(50, progress(dialog).getProgress());
+        dm.remove(id);
+        help.getContentResolver().notifyChange(Uri.parse("content://downloads/"), null);
+        settle();
         assertEquals(50, progress(dialog).getProgress());
     }
 
