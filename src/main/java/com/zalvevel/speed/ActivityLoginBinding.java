@@ -101,7 +101,7 @@ public class ActivityLoginBinding extends ViewDataBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (variableId == 123) {
+        if (variableId == BR.viewCtrl) {
             setViewCtrl((loginCtrl) variable);
             return true;
         }
@@ -113,12 +113,12 @@ public class ActivityLoginBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }

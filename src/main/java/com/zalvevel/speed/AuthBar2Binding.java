@@ -94,13 +94,13 @@ public class AuthBar2Binding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 10:
+            case BR.authText:
                 setAuthText((String) variable);
                 break;
-            case 13:
+            case BR.authType:
                 setAuthType((AuthType) variable);
                 break;
-            case 7:
+            case BR.auth:
                 // Unboxing a null Boolean here throws, so a null auth value cannot be set through
                 // this path.
                 setAuth((Boolean) variable);
@@ -117,7 +117,7 @@ public class AuthBar2Binding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.authText);
         super.requestRebind();
     }
 
@@ -130,7 +130,7 @@ public class AuthBar2Binding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.authType);
         super.requestRebind();
     }
 
@@ -143,7 +143,7 @@ public class AuthBar2Binding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.auth);
         super.requestRebind();
     }
 

@@ -132,7 +132,7 @@ public class AuthBarBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.authTv);
         super.requestRebind();
     }
     public String getAuthTv() {
@@ -143,7 +143,7 @@ public class AuthBarBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.authText);
         super.requestRebind();
     }
     public String getAuthText() {
@@ -154,7 +154,7 @@ public class AuthBarBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.authType);
         super.requestRebind();
     }
     public AuthType getAuthType() {
@@ -165,7 +165,7 @@ public class AuthBarBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.auth);
         super.requestRebind();
     }
     public boolean getAuth() {

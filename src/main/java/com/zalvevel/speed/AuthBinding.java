@@ -116,10 +116,10 @@ public class AuthBinding extends ViewDataBinding {
         boolean variableSet = true;
         switch (variableId) {
             // Ids 123 and 42 select the controller and the data. Other ids return false.
-            case 123:
+            case BR.viewCtrl:
                 setViewCtrl((AuthFragmentCtrl) variable);
                 break;
-            case 42:
+            case BR.data:
                 setData((CreditStatusRec) variable);
                 break;
             default:
@@ -163,7 +163,7 @@ public class AuthBinding extends ViewDataBinding {
      */
     private boolean onChangeTopBar(TopBarBinding TopBar, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     mDirtyFlags |= 1;
                 }

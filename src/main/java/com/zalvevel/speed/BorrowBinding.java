@@ -151,7 +151,7 @@ public class BorrowBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch(variableId) {
-            case 123 :
+            case BR.viewCtrl :
                 setViewCtrl((borrowCtrl) variable);
                 break;
             default :
@@ -171,7 +171,7 @@ public class BorrowBinding extends ViewDataBinding {
             mDirtyFlags |= 0x100L;
         }
         // Listeners bound to property id 123 are notified before the rebind is requested.
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -207,7 +207,7 @@ public class BorrowBinding extends ViewDataBinding {
      */
     private boolean onChangeViewCtrlHomeShow(android.databinding.ObservableField<java.lang.Integer> ViewCtrlHomeShow, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -218,7 +218,7 @@ public class BorrowBinding extends ViewDataBinding {
     }
     private boolean onChangeViewCtrlIdentityShow(android.databinding.ObservableField<java.lang.Integer> ViewCtrlIdentityShow, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -229,7 +229,7 @@ public class BorrowBinding extends ViewDataBinding {
     }
     private boolean onChangeViewCtrlRealMoney(android.databinding.ObservableField<java.lang.String> ViewCtrlRealMoney, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -244,25 +244,25 @@ public class BorrowBinding extends ViewDataBinding {
      */
     private boolean onChangeViewCtrlHomeVM(com.zalvevel.speed.activity.ViewModel.HomeVM ViewCtrlHomeVM, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 8: {
+            case BR.authCount: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200L;
                 }
                 return true;
             }
-            case 11: {
+            case BR.authTotal: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400L;
                 }
                 return true;
             }
-            case 37: {
+            case BR.count: {
                 synchronized(this) {
                         mDirtyFlags |= 0x800L;
                 }
@@ -273,7 +273,7 @@ public class BorrowBinding extends ViewDataBinding {
     }
     private boolean onChangeViewCtrlLoanShow(android.databinding.ObservableField<java.lang.Integer> ViewCtrlLoanShow, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
@@ -284,7 +284,7 @@ public class BorrowBinding extends ViewDataBinding {
     }
     private boolean onChangeViewCtrlLoanDay(android.databinding.ObservableField<java.lang.String> ViewCtrlLoanDay, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
@@ -295,7 +295,7 @@ public class BorrowBinding extends ViewDataBinding {
     }
     private boolean onChangeViewCtrlRepayShow(android.databinding.ObservableField<java.lang.Integer> ViewCtrlRepayShow, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
@@ -306,7 +306,7 @@ public class BorrowBinding extends ViewDataBinding {
     }
     private boolean onChangeViewCtrlTotalMoney(android.databinding.ObservableField<java.lang.String> ViewCtrlTotalMoney, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }

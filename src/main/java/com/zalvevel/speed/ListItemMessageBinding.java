@@ -77,7 +77,7 @@ public class ListItemMessageBinding extends ViewDataBinding {
         switch (variableId) {
             // 64 is BR.itemData; any other id returns false, so the caller knows the variable does
             // not belong to this layout.
-            case 64:
+            case BR.itemData:
                 setItemData((Map) variable);
                 return true;
             default:
@@ -91,7 +91,7 @@ public class ListItemMessageBinding extends ViewDataBinding {
             // The field is assigned outside the lock, and only the dirty bit is set under it.
             this.pendingFlags |= 1;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
 

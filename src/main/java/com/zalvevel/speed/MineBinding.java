@@ -131,22 +131,22 @@ public class MineBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
-            case 42:
+            case BR.data:
                 setData((OauthTokenMo) variable);
                 return true;
-            case 51:
+            case BR.invertCode:
                 setInvertCode((String) variable);
                 return true;
-            case 55:
+            case BR.isDebug:
                 setIsDebug((Boolean) variable);
                 return true;
-            case 58:
+            case BR.isPhone:
                 setIsPhone((Boolean) variable);
                 return true;
-            case 86:
+            case BR.phone:
                 setPhone((String) variable);
                 return true;
-            case 126:
+            case BR.waitAward:
                 setWaitAward((String) variable);
                 return true;
             default:
@@ -159,7 +159,7 @@ public class MineBinding extends ViewDataBinding {
         synchronized (this) {
             this.pendingFlags |= 2;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.isPhone);
         super.requestRebind();
     }
 
@@ -172,7 +172,7 @@ public class MineBinding extends ViewDataBinding {
         synchronized (this) {
             this.pendingFlags |= 4;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
 
@@ -185,7 +185,7 @@ public class MineBinding extends ViewDataBinding {
         synchronized (this) {
             this.pendingFlags |= 8;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.isDebug);
         super.requestRebind();
     }
 
@@ -198,7 +198,7 @@ public class MineBinding extends ViewDataBinding {
         synchronized (this) {
             this.pendingFlags |= 16;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -240,7 +240,7 @@ public class MineBinding extends ViewDataBinding {
 
     private boolean onTopBarChanged(TopBarBinding TopBar, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     // Marks the top bar bit (1). No view in this class is masked on bit 1, so this
                     // only reports the change.

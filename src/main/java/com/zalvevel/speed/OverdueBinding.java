@@ -173,7 +173,7 @@ public class OverdueBinding extends ViewDataBinding {
 
     private boolean onChangeInclude(TopBarBinding include, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     // A change in the top bar only marks bit 1, which leads to the top bar being
                     // rebound but not to this layout's texts being recomputed.

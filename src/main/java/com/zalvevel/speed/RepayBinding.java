@@ -167,7 +167,7 @@ public class RepayBinding extends ViewDataBinding {
 
     private boolean onChangeInclude(TopBarBinding include, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     // This only marks the include as dirty. executeBindings does not check 0x1, so
                     // it causes no text refresh.

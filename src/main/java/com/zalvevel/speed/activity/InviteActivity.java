@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.zalvevel.speed.MyApplication;
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.ViewModel.receive.InviteRecordItemRec;
 import com.zalvevel.speed.beans.common.PageType;
@@ -44,7 +45,7 @@ public class InviteActivity extends BaseActivity {
             public void onSuccess(Call<HttpResult<ListData<InviteRecordItemRec>>> call, Response<HttpResult<ListData<InviteRecordItemRec>>> response) {
                 List<InviteRecordItemRec> list = response.body().getData().getList();
                 binding.setListData(list);
-                BindingRowAdapter.show(binding.recList, R.layout.list_item_invite, 63, list);
+                BindingRowAdapter.show(binding.recList, R.layout.list_item_invite, BR.item, list);
             }
         });
     }

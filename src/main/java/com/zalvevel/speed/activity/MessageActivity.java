@@ -13,6 +13,7 @@ import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.RadioGroup;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.ListItemMessageBinding;
 import com.zalvevel.speed.MyApplication;
 import com.zalvevel.speed.R;
@@ -100,7 +101,7 @@ public class MessageActivity extends BaseActivity {
             @Override
             public void onSuccess(Call<HttpResult<ListData<Map<String, Object>>>> call, Response<HttpResult<ListData<Map<String, Object>>>> response) {
                 final List<Map<String, Object>> list = response.body().getData().getList();
-                page.setVariable(65, list);
+                page.setVariable(BR.listData, list);
                 listView.setAdapter(new BaseAdapter() {
                     @Override
                     public int getCount() {

@@ -4,6 +4,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.zalvevel.speed.MyApplication;
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.ViewModel.InviteBonusVM;
 import com.zalvevel.speed.activity.ViewModel.receive.InviteAwardItemRec;
@@ -46,7 +47,7 @@ public class MyBonusActivity extends BaseActivity {
             public void onSuccess(Call<HttpResult<ListData<InviteAwardItemRec>>> call, Response<HttpResult<ListData<InviteAwardItemRec>>> response) {
                 List<InviteAwardItemRec> list = response.body().getData().getList();
                 binding.setListData(list);
-                BindingRowAdapter.show(binding.recList, R.layout.list_item_bonus, 63, list);
+                BindingRowAdapter.show(binding.recList, R.layout.list_item_bonus, BR.item, list);
             }
         });
     }

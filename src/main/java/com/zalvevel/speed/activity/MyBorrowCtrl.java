@@ -2,6 +2,7 @@ package com.zalvevel.speed.activity;
 
 import android.databinding.ObservableField;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.ViewModel.LendRecordItemVM;
 import com.zalvevel.speed.activity.ViewModel.receive.RepayDetailsRec;
@@ -49,7 +50,7 @@ public class MyBorrowCtrl {
                 }
                 if (list.isEmpty()) return;
                 vms.set(list);
-                BindingRowAdapter.show(binding.recList, R.layout.list_item_myborrow, 63, list);
+                BindingRowAdapter.show(binding.recList, R.layout.list_item_myborrow, BR.item, list);
             }
         });
     }

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.ViewModel.CreditZmxyVM;
 import com.zalvevel.speed.activity.viewControl.AliZmCtrl;
@@ -96,7 +97,7 @@ public class ActivityAlizmauthBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 123 :
+            case BR.viewCtrl :
                 setViewCtrl((AliZmCtrl) variable);
                 break;
             default :
@@ -112,7 +113,7 @@ public class ActivityAlizmauthBinding extends ViewDataBinding {
             // re-reading the view model (mask 0x7d).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -136,25 +137,25 @@ public class ActivityAlizmauthBinding extends ViewDataBinding {
      */
     private boolean onChangeViewModel(CreditZmxyVM ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 22: {
+            case BR.btnStr: {
                 synchronized (this) {
                     mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case 45: {
+            case BR.enable: {
                 synchronized (this) {
                     mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 116: {
+            case BR.tipsStr: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -165,7 +166,7 @@ public class ActivityAlizmauthBinding extends ViewDataBinding {
     }
     private boolean onChangeInclude(TopBarBinding Include, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }

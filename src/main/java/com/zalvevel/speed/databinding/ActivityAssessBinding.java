@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.viewControl.AssessCtrl;
 import com.zalvevel.wireless.views.NoDoubleClickButton;
@@ -90,7 +91,7 @@ public class ActivityAssessBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 41 :
+            case BR.ctrl :
                 setCtrl((AssessCtrl) variable);
                 break;
             default :
@@ -105,7 +106,7 @@ public class ActivityAssessBinding extends ViewDataBinding {
             // 0x10 marks a new controller. All dependent masks (0x3b, 0x38, 0x30) include it.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.ctrl);
         super.requestRebind();
     }
 
@@ -131,7 +132,7 @@ public class ActivityAssessBinding extends ViewDataBinding {
     }
     private boolean onChangeCtrlAssessMoney(ObservableField<String> CtrlAssessMoney, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -142,7 +143,7 @@ public class ActivityAssessBinding extends ViewDataBinding {
     }
     private boolean onChangeCtrlAssessTime(ObservableField<String> CtrlAssessTime, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -153,7 +154,7 @@ public class ActivityAssessBinding extends ViewDataBinding {
     }
     private boolean onChangeTopBar(TopBarBinding TopBar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -164,7 +165,7 @@ public class ActivityAssessBinding extends ViewDataBinding {
     }
     private boolean onChangeCtrlAssessType(ObservableField<Boolean> CtrlAssessType, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }

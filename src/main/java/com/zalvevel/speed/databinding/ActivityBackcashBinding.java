@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.Space;
 import android.widget.TextView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 
 import java.util.List;
@@ -101,7 +102,7 @@ public class ActivityBackcashBinding extends ViewDataBinding {
             switch (variableId) {
                 // 65 is the variable id for listData; any other id is refused and false is
                 // returned.
-                case 65 :
+                case BR.listData :
                     setListData((List) variable);
                     variableSet= true;
                     break;
@@ -119,7 +120,7 @@ public class ActivityBackcashBinding extends ViewDataBinding {
             // executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.listData);
         super.requestRebind();
     }
     public List getListData() {
@@ -136,7 +137,7 @@ public class ActivityBackcashBinding extends ViewDataBinding {
     }
     private boolean onChangeInclude(TopBarBinding Include, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // A top bar change only sets bit 0x1, which no branch tests, so it causes
                         // no view update here.

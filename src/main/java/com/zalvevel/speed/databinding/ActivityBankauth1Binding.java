@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.ViewModel.CreditBankVM;
 import com.zalvevel.speed.activity.viewControl.BankAuthCtrl;
@@ -214,7 +215,7 @@ public class ActivityBankauth1Binding extends ViewDataBinding {
         boolean variableSet = true;
             switch (variableId) {
                 // 41 is the ctrl variable id; anything else returns false.
-                case 41 :
+                case BR.ctrl :
                     setCtrl((BankAuthCtrl) variable);
                     variableSet= true;
                     break;
@@ -231,7 +232,7 @@ public class ActivityBankauth1Binding extends ViewDataBinding {
             // read depend on it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.ctrl);
         super.requestRebind();
     }
     public BankAuthCtrl getCtrl() {
@@ -251,28 +252,28 @@ public class ActivityBankauth1Binding extends ViewDataBinding {
     private boolean onChangeCtrlViewModel(CreditBankVM CtrlViewModel, int fieldId) {
         switch (fieldId) {
             // Field 0 means the whole viewModel changed, so bit 0x1 redoes all three text reads.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
             // name
-            case 75: {
+            case BR.name: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
             // bankName
-            case 16: {
+            case BR.bankName: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
             // cardNo
-            case 25: {
+            case BR.cardNo: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
@@ -283,7 +284,7 @@ public class ActivityBankauth1Binding extends ViewDataBinding {
     }
     private boolean onChangeInclude(TopBarBinding Include, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 
 import java.util.List;
@@ -153,7 +154,7 @@ public class ActivityBankauthBinding extends ViewDataBinding {
         switch (variableId) {
             // 65 is the generated variable id accepted here. Any other id returns false so the
             // caller knows the variable is not used by this layout.
-            case 65:
+            case BR.listData:
                 setListData((List) variable);
                 break;
             default:
@@ -185,7 +186,7 @@ public class ActivityBankauthBinding extends ViewDataBinding {
         switch (fieldId) {
             // Only field 0 (a whole-object change) of the include marks this binding dirty. Other
             // field ids are ignored and return false.
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.ViewModel.CreditBankVM;
 import com.zalvevel.speed.activity.viewControl.BindBankCtrl;
@@ -113,7 +114,7 @@ public class ActivityBankbindBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean z = true;
         switch (variableId) {
-            case 123:
+            case BR.viewCtrl:
                 setViewCtrl((BindBankCtrl) variable);
                 break;
             default:
@@ -130,7 +131,7 @@ public class ActivityBankbindBinding extends ViewDataBinding {
             // in executeBindings.
             this.mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class ActivityBankbindBinding extends ViewDataBinding {
 
     private boolean onChangeViewCtrlEnable(ObservableField<Boolean> viewCtrlEnable, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }
@@ -165,24 +166,24 @@ public class ActivityBankbindBinding extends ViewDataBinding {
 
     private boolean onChangeViewCtrlViewModel(CreditBankVM viewCtrlViewModel, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 2;
                 }
                 return true;
             // These viewModel field ids each drive one text: 16 sets bit 16 (mask 154, bank name),
             // 25 sets bit 32 (mask 170, card number), 104 sets bit 64 (mask 202, remark).
-            case 16:
+            case BR.bankName:
                 synchronized (this) {
                     this.mDirtyFlags |= 16;
                 }
                 return true;
-            case 25:
+            case BR.cardNo:
                 synchronized (this) {
                     this.mDirtyFlags |= 32;
                 }
                 return true;
-            case 104:
+            case BR.remark:
                 synchronized (this) {
                     this.mDirtyFlags |= 64;
                 }
@@ -194,7 +195,7 @@ public class ActivityBankbindBinding extends ViewDataBinding {
 
     private boolean onChangeInclude(TopBarBinding include, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 4;
                 }

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 
 /**
@@ -107,7 +108,7 @@ public class ActivityBonusListBinding extends ViewDataBinding  {
             // invalidate-all.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.listData);
         super.requestRebind();
     }
     public java.util.List getListData() {
@@ -125,7 +126,7 @@ public class ActivityBonusListBinding extends ViewDataBinding  {
     }
     private boolean onChangeInclude(TopBarBinding Include, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Marks the include bit, which only leads to executeBindingsOn(include)
                         // and not to the visibility update.

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 
 /**
@@ -120,7 +121,7 @@ public class ActivityBorrowListBinding extends ViewDataBinding  {
     }
     private boolean onChangeInclude6(TopBarBinding Include6, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Marks the include bit so a rebind is pending for the top bar.
                         mDirtyFlags |= 0x1L;

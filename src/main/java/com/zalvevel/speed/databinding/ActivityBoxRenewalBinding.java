@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 
 import java.util.List;
@@ -123,7 +124,7 @@ public class ActivityBoxRenewalBinding extends ViewDataBinding {
         switch (variableId) {
             // 65 is the generated id for the listData variable; any other id is reported back as
             // not handled.
-            case 65:
+            case BR.listData:
                 setListData((List) variable);
                 break;
             default:

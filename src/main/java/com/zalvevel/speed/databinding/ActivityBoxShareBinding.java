@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 
 import java.util.List;
@@ -105,7 +106,7 @@ public class ActivityBoxShareBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 65:
+            case BR.listData:
                 setListData((List) variable);
                 break;
             default:

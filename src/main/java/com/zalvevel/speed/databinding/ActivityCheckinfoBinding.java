@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.utils.StringUtils;
 
@@ -156,7 +157,7 @@ public class ActivityCheckinfoBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 65:
+            case BR.listData:
                 setListData((List) variable);
                 break;
             default:
@@ -186,7 +187,7 @@ public class ActivityCheckinfoBinding extends ViewDataBinding {
 
     private boolean onChangeInclude(TopBarBinding Include, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     // ORed in rather than assigned, so a pending invalidate-all bit (4) survives a
                     // child change arriving first.

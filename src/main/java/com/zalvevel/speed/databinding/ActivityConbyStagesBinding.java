@@ -3,6 +3,8 @@ package com.zalvevel.speed.databinding;
 import android.databinding.adapters.CompoundButtonBindingAdapter;
 import android.view.View;
 
+import com.zalvevel.speed.BR;
+
 /**
  * Binding for the activity_conby_stages layout. Six observable slots are tracked: four
  * Boolean/String fields on ctrl, the included top bar and the stategesMoney field. Dirty bits are
@@ -146,7 +148,7 @@ public class ActivityConbyStagesBinding extends android.databinding.ViewDataBind
         switch (variableId) {
         
             // 41 is the variable id for ctrl. Any other id is rejected by returning false.
-            case 41 :
+            case BR.ctrl :
                 setCtrl((com.zalvevel.speed.activity.viewControl.ConfimActivityCtrl) variable);
                 break;
             default:
@@ -163,7 +165,7 @@ public class ActivityConbyStagesBinding extends android.databinding.ViewDataBind
             // are re-read and re-registered.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.ctrl);
         super.requestRebind();
     }
     public com.zalvevel.speed.activity.viewControl.ConfimActivityCtrl getCtrl() {
@@ -194,7 +196,7 @@ public class ActivityConbyStagesBinding extends android.databinding.ViewDataBind
         // fieldId 0 means the whole observable changed, which an ObservableField reports on set.
         // Any other id is ignored and returns false.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -205,7 +207,7 @@ public class ActivityConbyStagesBinding extends android.databinding.ViewDataBind
     }
     private boolean onChangeCtrlChecked(android.databinding.ObservableField<java.lang.Boolean> CtrlChecked, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -216,7 +218,7 @@ public class ActivityConbyStagesBinding extends android.databinding.ViewDataBind
     }
     private boolean onChangeCtrlIsMaxThree(android.databinding.ObservableField<java.lang.Boolean> CtrlIsMaxThree, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -227,7 +229,7 @@ public class ActivityConbyStagesBinding extends android.databinding.ViewDataBind
     }
     private boolean onChangeCtrlStategesTime(android.databinding.ObservableField<java.lang.String> CtrlStategesTime, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -238,7 +240,7 @@ public class ActivityConbyStagesBinding extends android.databinding.ViewDataBind
     }
     private boolean onChangeInclude(com.zalvevel.speed.databinding.TopBarBinding Include, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -249,7 +251,7 @@ public class ActivityConbyStagesBinding extends android.databinding.ViewDataBind
     }
     private boolean onChangeCtrlStategesMoney(android.databinding.ObservableField<java.lang.String> CtrlStategesMoney, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }

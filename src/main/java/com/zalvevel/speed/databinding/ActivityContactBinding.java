@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 
 /**
@@ -121,7 +122,7 @@ public class ActivityContactBinding extends ViewDataBinding {
 
     private boolean onChangeInclude6(TopBarBinding Include6, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     // Only field id 0 from the include marks this binding dirty. Any other field
                     // id returns false and is ignored.

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.ViewModel.ForgotPayVM;
 import com.zalvevel.speed.activity.viewControl.ForgotPayCtrl;
@@ -238,7 +239,7 @@ public class ActivityForgotBinding extends ViewDataBinding {
     boolean variableSet = true;
     switch (variableId) {
       // viewCtrl
-      case 123 :
+      case BR.viewCtrl :
         setViewCtrl((com.zalvevel.speed.activity.viewControl.ForgotPayCtrl) variable);
         break;
       default:
@@ -254,7 +255,7 @@ public class ActivityForgotBinding extends ViewDataBinding {
       // all views and both click listeners are refreshed.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(123);
+    notifyPropertyChanged(BR.viewCtrl);
     super.requestRebind();
   }
   public ForgotPayCtrl getViewCtrl() {
@@ -276,49 +277,49 @@ public class ActivityForgotBinding extends ViewDataBinding {
   private boolean onChangeViewCtrlForgotPayVM(ForgotPayVM ViewCtrlForgotPayVM, int fieldId) {
     switch (fieldId) {
       // _all
-      case 0: {
+      case BR._all: {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         return true;
       }
       // phone
-      case 86: {
+      case BR.phone: {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
         return true;
       }
       // name
-      case 75: {
+      case BR.name: {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
         return true;
       }
       // no
-      case 79: {
+      case BR.no: {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
         return true;
       }
       // code
-      case 31: {
+      case BR.code: {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
         return true;
       }
       // codeEnable
-      case 32: {
+      case BR.codeEnable: {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
         return true;
       }
       // enable
-      case 45: {
+      case BR.enable: {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -334,7 +335,7 @@ public class ActivityForgotBinding extends ViewDataBinding {
   private boolean onChangeInclude(TopBarBinding Include, int fieldId) {
     switch (fieldId) {
       // _all
-      case 0: {
+      case BR._all: {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

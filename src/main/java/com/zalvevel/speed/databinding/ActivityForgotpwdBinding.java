@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.ViewModel.ForgotVM;
 import com.zalvevel.speed.activity.viewControl.ForgotCtrl;
@@ -186,7 +187,7 @@ public class ActivityForgotpwdBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -228,33 +229,33 @@ public class ActivityForgotpwdBinding extends ViewDataBinding {
      * matching getter in executeBindings. Unknown ids return false and schedule nothing.
      */
     private boolean onChangeViewCtrlForgotVM(ForgotVM ViewCtrlForgotVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
             return true;
         } else if (fieldId != 31) {
-            if (fieldId == 36) {
+            if (fieldId == BR.confirmPwd) {
                 synchronized (this) {
                     this.mDirtyFlags |= 512;
                 }
                 return true;
-            } else if (fieldId == 45) {
+            } else if (fieldId == BR.enable) {
                 synchronized (this) {
                     this.mDirtyFlags |= 64;
                 }
                 return true;
-            } else if (fieldId == 57) {
+            } else if (fieldId == BR.isOne) {
                 synchronized (this) {
                     this.mDirtyFlags |= 16;
                 }
                 return true;
-            } else if (fieldId == 60) {
+            } else if (fieldId == BR.isTwo) {
                 synchronized (this) {
                     this.mDirtyFlags |= 128;
                 }
                 return true;
-            } else if (fieldId == 93) {
+            } else if (fieldId == BR.pwd) {
                 synchronized (this) {
                     this.mDirtyFlags |= 256;
                 }

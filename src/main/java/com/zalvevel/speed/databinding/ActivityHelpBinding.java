@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 
 public class ActivityHelpBinding extends ViewDataBinding {
@@ -151,7 +152,7 @@ public class ActivityHelpBinding extends ViewDataBinding {
             
             // 123 is the generated id of the viewCtrl variable. Any other id is rejected, and
             // false is returned.
-            case 123 :
+            case BR.viewCtrl :
                 setViewCtrl((com.zalvevel.speed.activity.viewControl.HelpCtrl) variable);
                 break;
             default:
@@ -168,7 +169,7 @@ public class ActivityHelpBinding extends ViewDataBinding {
             // version text are refreshed.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -192,7 +193,7 @@ public class ActivityHelpBinding extends ViewDataBinding {
         switch (fieldId) {
             // Only field id 0, meaning "all properties changed", dirties this binding. Any other
             // property change returns false and is ignored.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -203,7 +204,7 @@ public class ActivityHelpBinding extends ViewDataBinding {
     }
     private boolean onChangeViewCtrlVersion(android.databinding.ObservableField<java.lang.String> ViewCtrlVersion, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     // Bit 0x2 is the version bit. It is in 0xe but not 0xc, so only the text is
                     // redone and the listeners are left alone.

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 
 public class ActivityIdentauth1Binding extends ViewDataBinding {
@@ -122,7 +123,7 @@ public class ActivityIdentauth1Binding extends ViewDataBinding {
         boolean variableSet = true;
         switch (variableId) {
             
-            case 65 :
+            case BR.listData :
                 setListData((java.util.List) variable);
                 break;
             default:
@@ -155,7 +156,7 @@ public class ActivityIdentauth1Binding extends ViewDataBinding {
     private boolean onChangeInclude(com.zalvevel.speed.databinding.TopBarBinding Include, int fieldId) {
         switch (fieldId) {
             // Only field id 0, which means every property of the include changed, is acted on.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 
 public class ActivityIdentauthBinding extends ViewDataBinding {
@@ -109,7 +110,7 @@ public class ActivityIdentauthBinding extends ViewDataBinding {
         boolean variableSet = true;
         switch (variableId) {
             
-            case 65 :
+            case BR.listData :
                 setListData((java.util.List) variable);
                 break;
             default:
@@ -140,7 +141,7 @@ public class ActivityIdentauthBinding extends ViewDataBinding {
     }
     private boolean onChangeInclude(com.zalvevel.speed.databinding.TopBarBinding Include, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.Space;
 import android.widget.TextView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 
 import java.util.List;
@@ -119,7 +120,7 @@ public class ActivityInvite2Binding extends ViewDataBinding {
         boolean variableSet = true;
         switch (variableId) {
             // ListData
-            case 65 :
+            case BR.listData :
                 setListData((List) variable);
                 break;
             default:
@@ -140,7 +141,7 @@ public class ActivityInvite2Binding extends ViewDataBinding {
             // reads and clears the flags under the same lock.
             mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.listData);
         super.requestRebind();
     }
     @Nullable
@@ -157,7 +158,7 @@ public class ActivityInvite2Binding extends ViewDataBinding {
     }
     private boolean onChangeInclude(TopBarBinding include, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     // Only fieldId 0, a change to the include as a whole, marks this binding
                     // dirty. Other field ids are ignored.

@@ -17,6 +17,7 @@ import android.widget.Space;
 import android.widget.TextView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.widgets.LoadMoreFooterView;
 import com.zalvevel.speed.widgets.RefreshHeaderView;
@@ -135,7 +136,7 @@ public class ActivityInviteBinding extends ViewDataBinding {
         boolean variableSet = true;
         switch (variableId) {
             // ListData
-            case 65 :
+            case BR.listData :
                 setListData((List) variable);
                 break;
             default:
@@ -155,7 +156,7 @@ public class ActivityInviteBinding extends ViewDataBinding {
             // never lost between the read and the reset.
             mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.listData);
         super.requestRebind();
     }
     @Nullable
@@ -172,7 +173,7 @@ public class ActivityInviteBinding extends ViewDataBinding {
     }
     private boolean onChangeInclude(TopBarBinding include, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     // Only fieldId 0 on the include makes this binding dirty.
                     mDirtyFlags |= 0x1;

@@ -3,6 +3,7 @@ package com.zalvevel.speed.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 
 public class ActivityInviteFriendBinding extends ViewDataBinding  {
@@ -171,7 +172,7 @@ public class ActivityInviteFriendBinding extends ViewDataBinding  {
         switch (variableId) {
             // The number 123 is the id of the viewCtrl variable. Any other id is reported as not
             // handled by returning false.
-            case 123 :
+            case BR.viewCtrl :
                 setViewCtrl((com.zalvevel.speed.activity.viewControl.InviteFriendCtrl) variable);
                 return true;
             default:
@@ -188,7 +189,7 @@ public class ActivityInviteFriendBinding extends ViewDataBinding  {
             // after it tells observers of this binding about the new value.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     public com.zalvevel.speed.activity.viewControl.InviteFriendCtrl getViewCtrl() {
@@ -209,7 +210,7 @@ public class ActivityInviteFriendBinding extends ViewDataBinding  {
         switch (fieldId) {
             // Only field id 0, a change of the whole object, marks the include as dirty. Changes
             // to any other field are ignored.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -221,7 +222,7 @@ public class ActivityInviteFriendBinding extends ViewDataBinding  {
     private boolean onChangeViewCtrlRate(android.databinding.ObservableField<java.lang.String> ViewCtrlRate, int fieldId) {
         switch (fieldId) {
             // A change of the whole field marks the rate text as stale through bit 0x2.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

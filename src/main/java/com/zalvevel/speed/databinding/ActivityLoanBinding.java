@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.zalvevel.speed.BR;
+
 /**
  * Binds the activity_loan layout: four observed sources, one ViewCtrl variable and a 12-bit dirty
  * mask, where 0x800 means full rebind and the low bits track which source changed.
@@ -155,7 +157,7 @@ public class ActivityLoanBinding extends android.databinding.ViewDataBinding  {
         switch (variableId) {
             // 123 is the generated id for viewCtrl; any other id is rejected with false, so
             // callers can tell an unknown variable.
-            case 123 :
+            case BR.viewCtrl :
                 setViewCtrl((com.zalvevel.speed.activity.viewControl.LoanCtrl) variable);
                 break;
             default:
@@ -172,7 +174,7 @@ public class ActivityLoanBinding extends android.databinding.ViewDataBinding  {
             // expression is read again from the new controller.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     public com.zalvevel.speed.activity.viewControl.LoanCtrl getViewCtrl() {
@@ -197,39 +199,39 @@ public class ActivityLoanBinding extends android.databinding.ViewDataBinding  {
         // Field id 0 means the whole object changed, flag 0x1. The other cases map single LoanVM
         // properties to their own bits, so only that view updates; for example 0x40 feeds only
         // mask 0x851, the amount text.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         switch (fieldId) {
-            case 5 :
+            case BR.amount :
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
                 return true;
-            case 17 :
+            case BR.borrowDay :
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
                 return true;
-            case 83 :
+            case BR.penaltyAmount :
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }
                 return true;
-            case 86 :
+            case BR.phone :
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
                 return true;
-            case 105 :
+            case BR.repayAmount :
                 synchronized(this) {
                         mDirtyFlags |= 0x200L;
                 }
                 return true;
-            case 14 :
+            case BR.bank :
                 synchronized(this) {
                         mDirtyFlags |= 0x400L;
                 }
@@ -239,7 +241,7 @@ public class ActivityLoanBinding extends android.databinding.ViewDataBinding  {
         return false;
     }
     private boolean onChangeProtocol(android.databinding.ObservableField<java.lang.String> Protocol, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -248,7 +250,7 @@ public class ActivityLoanBinding extends android.databinding.ViewDataBinding  {
         return false;
     }
     private boolean onChangeInclude(com.zalvevel.speed.databinding.TopBarBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -257,7 +259,7 @@ public class ActivityLoanBinding extends android.databinding.ViewDataBinding  {
         return false;
     }
     private boolean onChangeChecked(android.databinding.ObservableField<java.lang.Boolean> Checked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

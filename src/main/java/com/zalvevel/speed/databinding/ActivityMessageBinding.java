@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.zalvevel.speed.BR;
+
 /**
  * Binds activity_message, which has no variables: its only observed source is the included top
  * bar, slot 0, flag 0x1.
@@ -98,7 +100,7 @@ public class ActivityMessageBinding extends android.databinding.ViewDataBinding 
         return false;
     }
     private boolean onChangeInclude(com.zalvevel.speed.databinding.TopBarBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 
 import java.util.List;
@@ -116,7 +117,7 @@ public class ActivityMobileauth1Binding extends ViewDataBinding {
         switch(variableId) {
             // Variable id 65 is the only one accepted; any other id returns false so the caller
             // knows it was not set.
-            case 65 :
+            case BR.listData :
                 setListData((List) variable);
                 break;
             default :
@@ -147,7 +148,7 @@ public class ActivityMobileauth1Binding extends ViewDataBinding {
     }
     private boolean onChangeInclude(TopBarBinding include, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
             {
                 synchronized(this) {
                     // Field id 0 marks the whole include as changed; other field ids are ignored

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.beans.common.AuthType;
 
@@ -122,7 +123,7 @@ public class ActivityMobileauthBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch(variableId) {
-            case 65 :
+            case BR.listData :
                 setListData((List) variable);
                 break;
             default :
@@ -152,7 +153,7 @@ public class ActivityMobileauthBinding extends ViewDataBinding {
     }
     private boolean onChangeInclude(TopBarBinding include, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
             {
                 synchronized(this) {
                     // Top bar field 0 sets bit 0x1, which executeBindings does not test, so it

@@ -6,6 +6,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.activity.ViewModel.SettingsUpdatePwdVM;
 import com.zalvevel.speed.activity.viewControl.ModifyPwdCtrl;
 
@@ -221,7 +222,7 @@ public class ActivityModifypwdBinding extends ViewDataBinding {
             // 123 is the id this class uses for viewCtrl in setVariable, setViewCtrl and
             // notifyPropertyChanged. Any other id returns false so the caller knows the variable
             // does not belong to this layout.
-            case 123 : // viewCtrl
+            case BR.viewCtrl : // viewCtrl
                 setViewCtrl((ModifyPwdCtrl) variable);
                 break;
             default:
@@ -238,7 +239,7 @@ public class ActivityModifypwdBinding extends ViewDataBinding {
             // the click listener.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -261,7 +262,7 @@ public class ActivityModifypwdBinding extends ViewDataBinding {
     private boolean onChangeInclude6(com.zalvevel.speed.databinding.TopBarBinding include6, int fieldId) {
         switch (fieldId) {
             // Field id 0 means the observable reported all properties changed.
-            case 0: { // all properties
+            case BR._all: { // all properties
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -272,7 +273,7 @@ public class ActivityModifypwdBinding extends ViewDataBinding {
     }
     private boolean onChangeViewCtrlPwdVM(SettingsUpdatePwdVM ViewCtrlPwdVM, int fieldId) {
         switch (fieldId) {
-            case 0: { // all properties
+            case BR._all: { // all properties
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -280,25 +281,25 @@ public class ActivityModifypwdBinding extends ViewDataBinding {
             }
             // Field ids 93, 78, 36 and 45 map to bits 0x8, 0x10, 0x20 and 0x40, which the masks in
             // executeBindings test. An unlisted id returns false and triggers no rebind.
-            case 93: { // pwd
+            case BR.pwd: { // pwd
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 78: { // newPwd
+            case BR.newPwd: { // newPwd
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 36: { // confirmPwd
+            case BR.confirmPwd: { // confirmPwd
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case 45: { // enable
+            case BR.enable: { // enable
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.ViewModel.CreditMoreVM;
 import com.zalvevel.speed.activity.viewControl.MoreInfoCtrl;
@@ -191,7 +192,7 @@ public class ActivityMoreinfoBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 123:
+            case BR.viewCtrl:
                 setViewCtrl((MoreInfoCtrl) variable);
                 break;
             default:
@@ -210,7 +211,7 @@ public class ActivityMoreinfoBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -236,32 +237,32 @@ public class ActivityMoreinfoBinding extends ViewDataBinding {
      */
     private boolean onChangeViewCtrlMoreVM(CreditMoreVM ViewCtrlMoreVM, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }
                 return true;
-            case 44:
+            case BR.email:
                 synchronized (this) {
                     this.mDirtyFlags |= 16;
                 }
                 return true;
-            case 45:
+            case BR.enable:
                 synchronized (this) {
                     this.mDirtyFlags |= 128;
                 }
                 return true;
-            case 94:
+            case BR.qq:
                 synchronized (this) {
                     this.mDirtyFlags |= 32;
                 }
                 return true;
-            case 112:
+            case BR.taobao:
                 synchronized (this) {
                     this.mDirtyFlags |= 8;
                 }
                 return true;
-            case 127:
+            case BR.wechat:
                 synchronized (this) {
                     this.mDirtyFlags |= 64;
                 }
@@ -273,7 +274,7 @@ public class ActivityMoreinfoBinding extends ViewDataBinding {
 
     private boolean onChangeInclude(TopBarBinding Include, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 2;
                 }

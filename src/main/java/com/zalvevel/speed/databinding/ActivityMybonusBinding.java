@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 
 /**
@@ -138,10 +139,10 @@ public class ActivityMybonusBinding extends android.databinding.ViewDataBinding 
         switch(variableId) {
             // 125 and 65 are the variable ids passed to notifyPropertyChanged in setVm and
             // setListData.
-            case 125 :
+            case BR.vm :
                 setVm((com.zalvevel.speed.activity.ViewModel.InviteBonusVM) variable);
                 break;
-            case 65 :
+            case BR.listData :
                 setListData((java.util.List) variable);
                 break;
             default:
@@ -161,7 +162,7 @@ public class ActivityMybonusBinding extends android.databinding.ViewDataBinding 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Nullable
@@ -177,7 +178,7 @@ public class ActivityMybonusBinding extends android.databinding.ViewDataBinding 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.listData);
         super.requestRebind();
     }
     @Nullable
@@ -197,7 +198,7 @@ public class ActivityMybonusBinding extends android.databinding.ViewDataBinding 
     }
     private boolean onChangeVm(com.zalvevel.speed.activity.ViewModel.InviteBonusVM Vm, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     // Field id 0 means the whole observable changed, so the same text-refresh bit
                     // that setVm sets is used.
@@ -207,7 +208,7 @@ public class ActivityMybonusBinding extends android.databinding.ViewDataBinding 
             }
             // Field id 80 sets 0x8, which the 0x19 mask in executeBindings sends to a re-read of
             // vm.getNoCashed().
-            case 80: {
+            case BR.noCashed: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -218,7 +219,7 @@ public class ActivityMybonusBinding extends android.databinding.ViewDataBinding 
     }
     private boolean onChangeInclude(com.zalvevel.speed.databinding.TopBarBinding Include, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     // Bit 0x2 is set, but no mask in executeBindings tests it; the top bar rebinds
                     // itself through executeBindingsOn.

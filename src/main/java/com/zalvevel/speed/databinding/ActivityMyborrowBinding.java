@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 
 /**
@@ -103,10 +104,10 @@ public class ActivityMyborrowBinding extends android.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 125 :
+            case BR.vm :
                 setVm((com.zalvevel.speed.activity.ViewModel.LendRecordItemVM) variable);
                 break;
-            case 123 :
+            case BR.viewCtrl :
                 setViewCtrl((com.zalvevel.speed.activity.MyBorrowCtrl) variable);
                 break;
             default:
@@ -136,7 +137,7 @@ public class ActivityMyborrowBinding extends android.databinding.ViewDataBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Nullable
@@ -160,7 +161,7 @@ public class ActivityMyborrowBinding extends android.databinding.ViewDataBinding
     }
     private boolean onChangeVm(com.zalvevel.speed.activity.ViewModel.LendRecordItemVM Vm, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -171,7 +172,7 @@ public class ActivityMyborrowBinding extends android.databinding.ViewDataBinding
     }
     private boolean onChangeInclude6(com.zalvevel.speed.databinding.TopBarBinding Include6, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -182,7 +183,7 @@ public class ActivityMyborrowBinding extends android.databinding.ViewDataBinding
     }
     private boolean onChangeViewCtrlVms(android.databinding.ObservableField<java.util.List<com.zalvevel.speed.activity.ViewModel.LendRecordItemVM>> ViewCtrlVms, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     // A new value in vms.set() marks 0x4, so the visibility is recomputed from the
                     // new list on the next bind.

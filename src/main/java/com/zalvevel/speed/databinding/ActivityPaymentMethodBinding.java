@@ -2,6 +2,8 @@ package com.zalvevel.speed.databinding;
 
 import android.view.View;
 
+import com.zalvevel.speed.BR;
+
 public class ActivityPaymentMethodBinding extends android.databinding.ViewDataBinding  {
 
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -118,7 +120,7 @@ public class ActivityPaymentMethodBinding extends android.databinding.ViewDataBi
         synchronized(this) {
             mBuildSet0 |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public com.zalvevel.speed.activity.ViewModel.PostInfoVm getData() {
@@ -129,7 +131,7 @@ public class ActivityPaymentMethodBinding extends android.databinding.ViewDataBi
         synchronized(this) {
             mBuildSet0 |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.ctr);
         super.requestRebind();
     }
     public com.zalvevel.speed.activity.viewControl.PaymentMethodCtr getCtr() {
@@ -146,7 +148,7 @@ public class ActivityPaymentMethodBinding extends android.databinding.ViewDataBi
     }
     private boolean onChangeInclude6(com.zalvevel.speed.databinding.TopBarBinding Include6, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Only field id 0 of the include marks this binding dirty; other property
                         // changes of the top bar are ignored here.

@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.ActivityActivity;
 import com.zalvevel.speed.activity.ViewModel.CreditPersonVM;
@@ -275,7 +276,7 @@ public class ActivityPersoninfoauth1Binding extends ViewDataBinding {
      */
     public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
-            case 41:
+            case BR.ctrl:
                 setCtrl((PersonInfoCtrl) variable);
                 return true;
             default:
@@ -292,7 +293,7 @@ public class ActivityPersoninfoauth1Binding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.ctrl);
         super.requestRebind();
     }
 
@@ -321,42 +322,42 @@ public class ActivityPersoninfoauth1Binding extends ViewDataBinding {
      */
     private boolean onChangeCtrlViewModel(CreditPersonVM CtrlViewModel, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }
                 return true;
-            case 2:
+            case BR.addressDetail:
                 synchronized (this) {
                     this.mDirtyFlags |= 512;
                 }
                 return true;
-            case 25:
+            case BR.cardNo:
                 synchronized (this) {
                     this.mDirtyFlags |= 128;
                 }
                 return true;
-            case 26:
+            case BR.cardOpposite:
                 synchronized (this) {
                     this.mDirtyFlags |= 16;
                 }
                 return true;
-            case 27:
+            case BR.cardPositive:
                 synchronized (this) {
                     this.mDirtyFlags |= 8;
                 }
                 return true;
-            case 43:
+            case BR.education:
                 synchronized (this) {
                     this.mDirtyFlags |= 256;
                 }
                 return true;
-            case 45:
+            case BR.enable:
                 synchronized (this) {
                     this.mDirtyFlags |= 32;
                 }
                 return true;
-            case 75:
+            case BR.name:
                 synchronized (this) {
                     this.mDirtyFlags |= 64;
                 }
@@ -371,7 +372,7 @@ public class ActivityPersoninfoauth1Binding extends ViewDataBinding {
      */
     private boolean onChangeInclude(TopBarBinding include, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 2;
                 }

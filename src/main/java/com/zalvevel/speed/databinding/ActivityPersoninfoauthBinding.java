@@ -16,6 +16,7 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.beans.common.AuthType;
 
@@ -167,7 +168,7 @@ public class ActivityPersoninfoauthBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
-            case 65:
+            case BR.listData:
                 setListData((List) variable);
                 return true;
             default:
@@ -199,7 +200,7 @@ public class ActivityPersoninfoauthBinding extends ViewDataBinding {
 
     private boolean onChangeInclude(TopBarBinding include, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;
                 }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.ViewModel.CreditPhoneVM;
 import com.zalvevel.speed.activity.viewControl.PhoneCtrl;
@@ -124,7 +125,7 @@ public class ActivityPhoneBinding extends ViewDataBinding {
         switch (variableId) {
             // Id 123 is the controller variable, and the same id is passed to
             // notifyPropertyChanged in setViewCtrl.
-            case 123:
+            case BR.viewCtrl:
                 setViewCtrl((PhoneCtrl) variable);
                 return true;
             default:
@@ -138,7 +139,7 @@ public class ActivityPhoneBinding extends ViewDataBinding {
             // Bit 2 makes the next executeBindings read the controller's view model again.
             this.mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -157,7 +158,7 @@ public class ActivityPhoneBinding extends ViewDataBinding {
 
     private boolean onChangeInclude(TopBarBinding include, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;
                 }

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.viewControl.PhoneRecoveryCtr;
 
@@ -124,7 +125,7 @@ public class ActivityPhoneRecoveryBinding extends ViewDataBinding {
         switch (variableId) {
             // Id 40 is the controller variable, and setCtr passes the same id to
             // notifyPropertyChanged.
-            case 40:
+            case BR.ctr:
                 setCtr((PhoneRecoveryCtr) variable);
                 return true;
             default:
@@ -137,7 +138,7 @@ public class ActivityPhoneRecoveryBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.ctr);
         super.requestRebind();
     }
 
@@ -156,7 +157,7 @@ public class ActivityPhoneRecoveryBinding extends ViewDataBinding {
 
     private boolean onChangeInclude6(TopBarBinding include6, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;
                 }

@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.ViewModel.RegisterVm;
 import com.zalvevel.speed.activity.viewControl.RegisterCtrl;
@@ -294,7 +295,7 @@ public class ActivityRegisterBinding extends ViewDataBinding {
         switch (variableId) {
             // 123 is the variable id this layout assigns to the controller. Any other id returns
             // false, so the caller knows the variable was not taken.
-            case 123:
+            case BR.viewCtrl:
                 setViewCtrl((RegisterCtrl) variable);
                 return true;
             default:
@@ -313,7 +314,7 @@ public class ActivityRegisterBinding extends ViewDataBinding {
             // so a new controller refreshes all views.
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -337,27 +338,27 @@ public class ActivityRegisterBinding extends ViewDataBinding {
      * sets 8, 99 sets 16 and 122 sets 32. Any other id returns false and causes no rebind.
      */
     private boolean onChangeViewCtrlVm(RegisterVm registerVm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (fieldId == 30) {
+        } else if (fieldId == BR.check) {
             synchronized (this) {
                 this.mDirtyFlags |= 128;
             }
             return true;
-        } else if (fieldId == 52) {
+        } else if (fieldId == BR.invite) {
             synchronized (this) {
                 this.mDirtyFlags |= 64;
             }
             return true;
-        } else if (fieldId == 98) {
+        } else if (fieldId == BR.registerPhone) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
             return true;
-        } else if (fieldId == 99) {
+        } else if (fieldId == BR.registerPwd) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.viewControl.RentAuthCtrl;
 
@@ -98,7 +99,7 @@ public class ActivityRentauthBinding extends ViewDataBinding {
         switch (variableId) {
             // 123 is the id passed to notifyPropertyChanged for viewCtrl. Any other id is reported
             // as not handled.
-            case 123:
+            case BR.viewCtrl:
                 setViewCtrl((RentAuthCtrl) variable);
                 return true;
             default:
@@ -114,7 +115,7 @@ public class ActivityRentauthBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -139,7 +140,7 @@ public class ActivityRentauthBinding extends ViewDataBinding {
         // Only fieldId 0, meaning the whole observable changed, marks the binding dirty. Other ids
         // are ignored and return false.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -151,7 +152,7 @@ public class ActivityRentauthBinding extends ViewDataBinding {
 
     private boolean onChangeInclude(TopBarBinding include, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -163,7 +164,7 @@ public class ActivityRentauthBinding extends ViewDataBinding {
 
     private boolean onChangeStartTime(ObservableField<String> startTime, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }

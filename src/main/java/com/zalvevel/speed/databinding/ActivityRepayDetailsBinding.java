@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.ViewModel.RepayDetailsVM;
 import com.zalvevel.speed.activity.viewControl.RePayDetailsCtrl;
@@ -165,7 +166,7 @@ public class ActivityRepayDetailsBinding extends ViewDataBinding {
             // 123 is the generated id of the viewCtrl variable; the same id is sent in
             // setViewCtrl's notifyPropertyChanged. Returns false for any other id so the caller
             // can tell the variable was not used here.
-            case 123:
+            case BR.viewCtrl:
                 setViewCtrl((RePayDetailsCtrl) variable);
                 break;
             default:
@@ -184,7 +185,7 @@ public class ActivityRepayDetailsBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -218,87 +219,87 @@ public class ActivityRepayDetailsBinding extends ViewDataBinding {
     // fieldId is the id of the changed bindable property of the view model
     private boolean onChangeViewCtrlVm(RepayDetailsVM ViewCtrlVm, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
-            case 5:
+            case BR.amount:
                 synchronized (this) {
                     mDirtyFlags |= 0x400L;
                 }
                 return true;
-            case 6:
+            case BR.amountInfo:
                 synchronized (this) {
                     mDirtyFlags |= 0x800L;
                 }
                 return true;
-            case 25:
+            case BR.cardNo:
                 synchronized (this) {
                     mDirtyFlags |= 0x20000L;
                 }
                 return true;
-            case 38:
+            case BR.createTime:
                 synchronized (this) {
                     mDirtyFlags |= 0x10000L;
                 }
                 return true;
-            case 47:
+            case BR.fee:
                 synchronized (this) {
                     mDirtyFlags |= 0x2000L;
                 }
                 return true;
-            case 75:
+            case BR.name:
                 synchronized (this) {
                     mDirtyFlags |= 0x100000L;
                 }
                 return true;
-            case 81:
+            case BR.orderNo:
                 synchronized (this) {
                     mDirtyFlags |= 0x800000L;
                 }
                 return true;
-            case 84:
+            case BR.penaltyAmout:
                 synchronized (this) {
                     mDirtyFlags |= 0x8000L;
                 }
                 return true;
-            case 85:
+            case BR.penaltyDay:
                 synchronized (this) {
                     mDirtyFlags |= 0x4000L;
                 }
                 return true;
-            case 86:
+            case BR.phone:
                 synchronized (this) {
                     mDirtyFlags |= 0x200L;
                 }
                 return true;
-            case 96:
+            case BR.realRepayAmount:
                 synchronized (this) {
                     mDirtyFlags |= 0x200000L;
                 }
                 return true;
-            case 97:
+            case BR.realRepayTime:
                 synchronized (this) {
                     mDirtyFlags |= 0x400000L;
                 }
                 return true;
-            case 105:
+            case BR.repayAmount:
                 synchronized (this) {
                     mDirtyFlags |= 0x40000L;
                 }
                 return true;
-            case 106:
+            case BR.repayTime:
                 synchronized (this) {
                     mDirtyFlags |= 0x80000L;
                 }
                 return true;
-            case 108:
+            case BR.stateStr:
                 synchronized (this) {
                     mDirtyFlags |= 0x1000000L;
                 }
                 return true;
-            case 114:
+            case BR.timeLimit:
                 synchronized (this) {
                     mDirtyFlags |= 0x1000L;
                 }
@@ -311,7 +312,7 @@ public class ActivityRepayDetailsBinding extends ViewDataBinding {
         // Only fieldId 0, the value change of ObservableField, is of interest. The same holds for
         // the handlers below.
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -322,7 +323,7 @@ public class ActivityRepayDetailsBinding extends ViewDataBinding {
 
     private boolean onChangeViewCtrlDetialShow(ObservableField<Integer> ViewCtrlDetialShow, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -333,7 +334,7 @@ public class ActivityRepayDetailsBinding extends ViewDataBinding {
 
     private boolean onChangeViewCtrlIsPently(ObservableField<Integer> ViewCtrlIsPently, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -344,7 +345,7 @@ public class ActivityRepayDetailsBinding extends ViewDataBinding {
 
     private boolean onChangeViewCtrlRepayDay(ObservableField<String> ViewCtrlRepayDay, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -355,7 +356,7 @@ public class ActivityRepayDetailsBinding extends ViewDataBinding {
 
     private boolean onChangeViewCtrlWaitMoneyTxt(ObservableField<String> ViewCtrlWaitMoneyTxt, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     mDirtyFlags |= 0x20L;
                 }
@@ -366,7 +367,7 @@ public class ActivityRepayDetailsBinding extends ViewDataBinding {
 
     private boolean onChangeViewCtrlRepayDayShow(ObservableField<Integer> ViewCtrlRepayDayShow, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     mDirtyFlags |= 0x40L;
                 }
@@ -381,7 +382,7 @@ public class ActivityRepayDetailsBinding extends ViewDataBinding {
      */
     private boolean onChangeInclude(TopBarBinding include, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     mDirtyFlags |= 0x80L;
                 }

@@ -1,5 +1,6 @@
 package com.zalvevel.speed.databinding;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.wireless.tools.utils.StringFormat;
 
 /**
@@ -99,7 +100,7 @@ public class ActivityRepayaccountBinding extends android.databinding.ViewDataBin
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            case 123 :
+            case BR.viewCtrl :
                 setViewCtrl((com.zalvevel.speed.activity.viewControl.RepayAccountCtrl) variable);
                 break;
             default:
@@ -118,7 +119,7 @@ public class ActivityRepayaccountBinding extends android.databinding.ViewDataBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     public com.zalvevel.speed.activity.viewControl.RepayAccountCtrl getViewCtrl() {
@@ -141,7 +142,7 @@ public class ActivityRepayaccountBinding extends android.databinding.ViewDataBin
     }
     private boolean onChangeViewCtrlDesc(android.databinding.ObservableField<java.lang.String> ViewCtrlDesc, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -152,7 +153,7 @@ public class ActivityRepayaccountBinding extends android.databinding.ViewDataBin
     }
     private boolean onChangeInclude(com.zalvevel.speed.databinding.TopBarBinding Include, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -163,7 +164,7 @@ public class ActivityRepayaccountBinding extends android.databinding.ViewDataBin
     }
     private boolean onChangeViewCtrlShow(android.databinding.ObservableField<java.lang.Boolean> ViewCtrlShow, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -178,31 +179,31 @@ public class ActivityRepayaccountBinding extends android.databinding.ViewDataBin
      */
     private boolean onChangeViewCtrlAccountVM(com.zalvevel.speed.activity.ViewModel.RepayAccountVM ViewCtrlAccountVM, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 75: {
+            case BR.name: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case 14: {
+            case BR.bank: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            case 15: {
+            case BR.bankCard: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
-            case 4: {
+            case BR.alipayAccount: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }

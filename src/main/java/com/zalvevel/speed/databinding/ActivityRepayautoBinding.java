@@ -1,5 +1,7 @@
 package com.zalvevel.speed.databinding;
 
+import com.zalvevel.speed.BR;
+
 /**
  * Binding for activity_repayauto. It has no variables; its only bound child is the included
  * top_bar at index 1.
@@ -75,7 +77,7 @@ public class ActivityRepayautoBinding extends android.databinding.ViewDataBindin
     }
     private boolean onChangeInclude(com.zalvevel.speed.databinding.TopBarBinding Include, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.ViewModel.RepayLianVm;
 import com.zalvevel.speed.activity.viewControl.RepayLianCtrl;
@@ -110,10 +111,10 @@ public class ActivityRepaylianlianBinding extends ViewDataBinding {
         switch (variableId) {
             // The ids 42 and 123 have to match the ids passed to notifyPropertyChanged in setData
             // and setViewCtrl; any other id returns false and is not stored.
-            case 42:
+            case BR.data:
                 setData((RepayLianVm) variable);
                 return true;
-            case 123:
+            case BR.viewCtrl:
                 setViewCtrl((RepayLianCtrl) variable);
                 return true;
             default:
@@ -126,7 +127,7 @@ public class ActivityRepaylianlianBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -139,7 +140,7 @@ public class ActivityRepaylianlianBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -162,7 +163,7 @@ public class ActivityRepaylianlianBinding extends ViewDataBinding {
      */
     private boolean onChangeInclude(TopBarBinding include, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }

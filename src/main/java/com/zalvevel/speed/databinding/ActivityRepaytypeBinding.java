@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.viewControl.RepayTypeCtrl;
 import com.zalvevel.wireless.views.LeftRightLayout;
@@ -92,7 +93,7 @@ public class ActivityRepaytypeBinding extends ViewDataBinding {
         switch (variableId) {
             // The only accepted id is 123; it is passed on to notifyPropertyChanged in
             // setViewCtrl.
-            case 123:
+            case BR.viewCtrl:
                 setViewCtrl((RepayTypeCtrl) variable);
                 return true;
             default:
@@ -105,7 +106,7 @@ public class ActivityRepaytypeBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class ActivityRepaytypeBinding extends ViewDataBinding {
 
     private boolean onChangeInclude(TopBarBinding include, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }

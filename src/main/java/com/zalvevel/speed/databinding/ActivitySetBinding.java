@@ -2,6 +2,8 @@ package com.zalvevel.speed.databinding;
 
 import android.view.View;
 
+import com.zalvevel.speed.BR;
+
 /**
  * Binds the activity_set layout: it wires item2's click to the SetCtrl's setPwdClick and passes
  * rebinds on to the included top bar.
@@ -121,7 +123,7 @@ public class ActivitySetBinding extends android.databinding.ViewDataBinding  {
         switch (variableId) {
             // 123 is the variable id for viewCtrl, the same id passed to notifyPropertyChanged in
             // setViewCtrl.
-            case 123 :
+            case BR.viewCtrl :
                 setViewCtrl((com.zalvevel.speed.activity.viewControl.SetCtrl) variable);
                 return true;
             default:
@@ -135,7 +137,7 @@ public class ActivitySetBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     public com.zalvevel.speed.activity.viewControl.SetCtrl getViewCtrl() {
@@ -154,7 +156,7 @@ public class ActivitySetBinding extends android.databinding.ViewDataBinding  {
         switch (fieldId) {
             // fieldId 0 means the whole included binding changed; other field ids of include6 are
             // ignored and return false.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -2,6 +2,8 @@ package com.zalvevel.speed.databinding;
 
 import android.view.View;
 
+import com.zalvevel.speed.BR;
+
 /**
  * Binds the activity_settingidea layout: two-way text on inputFeedback, count text, and the submit
  * button's enabled state and click, all from viewCtrl.ideaVM.
@@ -82,7 +84,7 @@ public class ActivitySettingideaBinding extends android.databinding.ViewDataBind
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            case 123 :
+            case BR.viewCtrl :
                 setViewCtrl((com.zalvevel.speed.activity.viewControl.SettingsIdeaCtrl) variable);
                 return true;
             default:
@@ -98,7 +100,7 @@ public class ActivitySettingideaBinding extends android.databinding.ViewDataBind
             // refreshes the listener and all ideaVM values.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     public com.zalvevel.speed.activity.viewControl.SettingsIdeaCtrl getViewCtrl() {
@@ -117,7 +119,7 @@ public class ActivitySettingideaBinding extends android.databinding.ViewDataBind
     }
     private boolean onChangeInclude6(com.zalvevel.speed.databinding.TopBarBinding Include6, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -130,28 +132,28 @@ public class ActivitySettingideaBinding extends android.databinding.ViewDataBind
         switch (fieldId) {
             // fieldId 0 means the whole ideaVM object changed; it sets 0x2, which every
             // ideaVM-derived mask includes.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
             // count
-            case 37: {
+            case BR.count: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
             // enable
-            case 45: {
+            case BR.enable: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
             // idea
-            case 48: {
+            case BR.idea: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import cn.pedant.SweetAlert.PasswordInputView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.viewControl.SettingPayPwdCtrl;
 
@@ -92,7 +93,7 @@ public class ActivitySettintpaypwdBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
-            case 123:
+            case BR.viewCtrl:
                 this.setViewCtrl((SettingPayPwdCtrl) variable);
                 return true;
             default:
@@ -110,7 +111,7 @@ public class ActivitySettintpaypwdBinding extends ViewDataBinding {
             this.mDirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(123);
+        this.notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class ActivitySettintpaypwdBinding extends ViewDataBinding {
      */
     private boolean onChangeViewCtrlTips(ObservableField<String> ViewCtrlTips, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;
                     return true;
@@ -147,7 +148,7 @@ public class ActivitySettintpaypwdBinding extends ViewDataBinding {
 
     private boolean onChangeInclude(TopBarBinding include, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 2L;
 

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.ViewModel.PostInfoVm;
 import com.zalvevel.speed.activity.viewControl.ShipMethodCtr;
@@ -115,10 +116,10 @@ public class ActivityShippingMethodBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
-            case 40:
+            case BR.ctr:
                 this.setCtr((ShipMethodCtr) variable);
                 return true;
-            case 42:
+            case BR.data:
                 this.setData((PostInfoVm) variable);
                 return true;
             default:
@@ -135,7 +136,7 @@ public class ActivityShippingMethodBinding extends ViewDataBinding {
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(42);
+        this.notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -152,7 +153,7 @@ public class ActivityShippingMethodBinding extends ViewDataBinding {
             this.mDirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(40);
+        this.notifyPropertyChanged(BR.ctr);
         super.requestRebind();
     }
 
@@ -171,7 +172,7 @@ public class ActivityShippingMethodBinding extends ViewDataBinding {
 
     private boolean onChangeInclude6(TopBarBinding include6, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;
                     return true;

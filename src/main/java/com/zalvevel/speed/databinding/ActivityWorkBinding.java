@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.ViewModel.CreditWorkVM;
 import com.zalvevel.speed.activity.viewControl.WorkCtrl;
@@ -222,7 +223,7 @@ public class ActivityWorkBinding extends ViewDataBinding {
         switch(variableId) {
             // 123 is the id passed to notifyPropertyChanged in setViewCtrl. Any other id returns
             // false.
-            case 123:
+            case BR.viewCtrl:
                 this.setViewCtrl((WorkCtrl)variable);
                 break;
             default:
@@ -241,7 +242,7 @@ public class ActivityWorkBinding extends ViewDataBinding {
             this.mDirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(123);
+        this.notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -266,7 +267,7 @@ public class ActivityWorkBinding extends ViewDataBinding {
         switch(fieldId) {
             // Field id 0 means any property may have changed, so bit 1 sets off every property
             // read.
-            case 0:
+            case BR._all:
                 synchronized(this) {
                     this.mDirtyFlags |= 1L;
                     return true;
@@ -274,32 +275,32 @@ public class ActivityWorkBinding extends ViewDataBinding {
             // Each property id raises its own bit, and the matching mask in executeBindings
             // refreshes only that view. For example, 2 sets 64, which is in 581 (512+64+4+1), so
             // only addressDetail is read again.
-            case 2:
+            case BR.addressDetail:
                 synchronized(this) {
                     this.mDirtyFlags |= 64L;
                     return true;
                 }
-            case 33:
+            case BR.companyAddress:
                 synchronized(this) {
                     this.mDirtyFlags |= 32L;
                     return true;
                 }
-            case 34:
+            case BR.companyName:
                 synchronized(this) {
                     this.mDirtyFlags |= 8L;
                     return true;
                 }
-            case 35:
+            case BR.companyPhone:
                 synchronized(this) {
                     this.mDirtyFlags |= 16L;
                     return true;
                 }
-            case 128:
+            case BR.workPhoto:
                 synchronized(this) {
                     this.mDirtyFlags |= 128L;
                     return true;
                 }
-            case 130:
+            case BR.workTimeStr:
                 synchronized(this) {
                     this.mDirtyFlags |= 256L;
                     return true;
@@ -311,7 +312,7 @@ public class ActivityWorkBinding extends ViewDataBinding {
 
     private boolean onChangeInclude(TopBarBinding include, int fieldId) {
         switch(fieldId) {
-            case 0:
+            case BR._all:
                 synchronized(this) {
                     // A change in the top bar only leads to executeBindingsOn for the child. No
                     // mask here includes 2.

@@ -2,6 +2,7 @@ package com.zalvevel.speed.databinding;
 
 import android.view.View;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 
 /**
@@ -95,7 +96,7 @@ public class ActivityWorkphotoBinding extends android.databinding.ViewDataBindin
         switch (variableId) {
             // 123 is the id this binding uses for the viewCtrl variable, also passed to
             // notifyPropertyChanged; any other id is refused with false.
-            case 123 :
+            case BR.viewCtrl :
                 setViewCtrl((com.zalvevel.speed.activity.viewControl.WorkPhotoCtrl) variable);
                 break;
             default:
@@ -112,7 +113,7 @@ public class ActivityWorkphotoBinding extends android.databinding.ViewDataBindin
             // rebuilds both click listeners.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     public com.zalvevel.speed.activity.viewControl.WorkPhotoCtrl getViewCtrl() {
@@ -145,7 +146,7 @@ public class ActivityWorkphotoBinding extends android.databinding.ViewDataBindin
     }
     private boolean onChangeViewCtrlViewModelGet(com.zalvevel.speed.activity.baseViewCtrl.BaseRecyclerViewVM ViewCtrlViewModelGet, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -156,7 +157,7 @@ public class ActivityWorkphotoBinding extends android.databinding.ViewDataBindin
     }
     private boolean onChangeViewCtrlAdapter(android.databinding.ObservableField<com.chad.library.adapter.base.BaseQuickAdapter> ViewCtrlAdapter, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -167,7 +168,7 @@ public class ActivityWorkphotoBinding extends android.databinding.ViewDataBindin
     }
     private boolean onChangeViewCtrlShowImg(android.databinding.ObservableField<java.lang.Boolean> ViewCtrlShowImg, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -178,7 +179,7 @@ public class ActivityWorkphotoBinding extends android.databinding.ViewDataBindin
     }
     private boolean onChangeViewCtrlCanUpload(android.databinding.ObservableField<java.lang.Boolean> ViewCtrlCanUpload, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -189,7 +190,7 @@ public class ActivityWorkphotoBinding extends android.databinding.ViewDataBindin
     }
     private boolean onChangeViewCtrlViewModel(android.databinding.ObservableField<com.zalvevel.speed.activity.baseViewCtrl.BaseRecyclerViewVM> ViewCtrlViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
@@ -200,7 +201,7 @@ public class ActivityWorkphotoBinding extends android.databinding.ViewDataBindin
     }
     private boolean onChangeInclude(com.zalvevel.speed.databinding.TopBarBinding Include, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
@@ -211,7 +212,7 @@ public class ActivityWorkphotoBinding extends android.databinding.ViewDataBindin
     }
     private boolean onChangeViewCtrlShowUrl(android.databinding.ObservableField<android.graphics.drawable.Drawable> ViewCtrlShowUrl, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.viewControl.PersonInfoCtrl;
 
@@ -85,7 +86,7 @@ public class ActvityDitldentityBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            case 123 :
+            case BR.viewCtrl :
                 setViewCtrl((PersonInfoCtrl) variable);
                 break;
             default:
@@ -102,7 +103,7 @@ public class ActvityDitldentityBinding extends ViewDataBinding {
             // and the click listener.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     public PersonInfoCtrl getViewCtrl() {
@@ -123,7 +124,7 @@ public class ActvityDitldentityBinding extends ViewDataBinding {
     }
     private boolean onChangeViewCtrlViewModel(com.zalvevel.speed.activity.ViewModel.CreditPersonVM ViewCtrlViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -131,7 +132,7 @@ public class ActvityDitldentityBinding extends ViewDataBinding {
             }
             // 46 is the property id for faceImg here; it sets 0x8, which only the image mask
             // (0x1d) checks, so a faceImg change reloads just the image.
-            case 46: {
+            case BR.faceImg: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -142,7 +143,7 @@ public class ActvityDitldentityBinding extends ViewDataBinding {
     }
     private boolean onChangeInclude(com.zalvevel.speed.databinding.TopBarBinding Include, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.beans.common.AuthType;
 
@@ -138,7 +139,7 @@ public class AuthProgressBinding extends ViewDataBinding {
           // 13 is the variable id for authType and must match the id passed to
           // notifyPropertyChanged in setAuthType. Any other id returns false so the caller knows
           // the variable is not part of this layout.
-          case 13 :
+          case BR.authType :
               setAuthType((AuthType) variable);
               break;
           default :
@@ -154,7 +155,7 @@ public class AuthProgressBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.authType);
     super.requestRebind();
   }
   public AuthType getAuthType() {

@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.Space;
 import android.widget.TextView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 
 public class DialogUpdateBinding extends ViewDataBinding {
@@ -125,7 +126,7 @@ public class DialogUpdateBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     public boolean getLoading() {
@@ -136,7 +137,7 @@ public class DialogUpdateBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.progress);
         super.requestRebind();
     }
     public int getProgress() {

@@ -17,6 +17,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.ViewModel.IndexVm;
 import com.zalvevel.speed.activity.viewControl.NewBorrowCtrl;
@@ -92,7 +93,7 @@ public class FragmentNewBorrowBinding extends ViewDataBinding {
 		boolean variableSet = true;
 		switch (variableId) {
 
-			case 41 :
+			case BR.ctrl :
 				setCtrl((NewBorrowCtrl) variable);
 				break;
 			default :
@@ -110,7 +111,7 @@ public class FragmentNewBorrowBinding extends ViewDataBinding {
 			// ctrl's fields.
 			mDirtyFlags |= 0x80L;
 		}
-		notifyPropertyChanged(41);
+		notifyPropertyChanged(BR.ctrl);
 		super.requestRebind();
 	}
 
@@ -144,7 +145,7 @@ public class FragmentNewBorrowBinding extends ViewDataBinding {
 	 */
 	private boolean onChangeCtrlInOverdueShow(ObservableField<Integer> CtrlInOverdueShow, int fieldId) {
 		switch (fieldId) {
-			case 0 : {
+			case BR._all : {
 				synchronized (this) {
 					mDirtyFlags |= 0x1L;
 				}
@@ -155,7 +156,7 @@ public class FragmentNewBorrowBinding extends ViewDataBinding {
 	}
 	private boolean onChangeCtrlIsRepay(ObservableField<Integer> CtrlIsRepay, int fieldId) {
 		switch (fieldId) {
-			case 0 : {
+			case BR._all : {
 				synchronized (this) {
 					mDirtyFlags |= 0x2L;
 				}
@@ -171,55 +172,55 @@ public class FragmentNewBorrowBinding extends ViewDataBinding {
 	 */
 	private boolean onChangeCtrlVm(IndexVm CtrlVm, int fieldId) {
 		switch (fieldId) {
-			case 0 : {
+			case BR._all : {
 				synchronized (this) {
 					mDirtyFlags |= 0x4L;
 				}
 				return true;
 			}
-			case 19 : {
+			case BR.borrowMoney : {
 				synchronized (this) {
 					mDirtyFlags |= 0x1000L;
 				}
 				return true;
 			}
-			case 21 : {
+			case BR.borrowTime : {
 				synchronized (this) {
 					mDirtyFlags |= 0x2000L;
 				}
 				return true;
 			}
-			case 23 : {
+			case BR.buttonTxt : {
 				synchronized (this) {
 					mDirtyFlags |= 0x8000L;
 				}
 				return true;
 			}
-			case 28 : {
+			case BR.cardTxt : {
 				synchronized (this) {
 					mDirtyFlags |= 0x800L;
 				}
 				return true;
 			}
-			case 50 : {
+			case BR.indexInfo : {
 				synchronized (this) {
 					mDirtyFlags |= 0x4000L;
 				}
 				return true;
 			}
-			case 89 : {
+			case BR.phoneMemory : {
 				synchronized (this) {
 					mDirtyFlags |= 0x200L;
 				}
 				return true;
 			}
-			case 90 : {
+			case BR.phoneType : {
 				synchronized (this) {
 					mDirtyFlags |= 0x100L;
 				}
 				return true;
 			}
-			case 91 : {
+			case BR.phoneersions : {
 				synchronized (this) {
 					mDirtyFlags |= 0x400L;
 				}
@@ -230,7 +231,7 @@ public class FragmentNewBorrowBinding extends ViewDataBinding {
 	}
 	private boolean onChangeCtrlCardShow(ObservableField<Integer> CtrlCardShow, int fieldId) {
 		switch (fieldId) {
-			case 0 : {
+			case BR._all : {
 				synchronized (this) {
 					mDirtyFlags |= 0x8L;
 				}
@@ -241,7 +242,7 @@ public class FragmentNewBorrowBinding extends ViewDataBinding {
 	}
 	private boolean onChangeCtrlInFoShow(ObservableField<Integer> CtrlInFoShow, int fieldId) {
 		switch (fieldId) {
-			case 0 : {
+			case BR._all : {
 				synchronized (this) {
 					mDirtyFlags |= 0x10L;
 				}
@@ -252,7 +253,7 @@ public class FragmentNewBorrowBinding extends ViewDataBinding {
 	}
 	private boolean onChangeCtrlButtonShow(ObservableField<Integer> CtrlButtonShow, int fieldId) {
 		switch (fieldId) {
-			case 0 : {
+			case BR._all : {
 				synchronized (this) {
 					mDirtyFlags |= 0x20L;
 				}
@@ -263,7 +264,7 @@ public class FragmentNewBorrowBinding extends ViewDataBinding {
 	}
 	private boolean onChangeCtrlPhoneInfoShow(ObservableField<Integer> CtrlPhoneInfoShow, int fieldId) {
 		switch (fieldId) {
-			case 0 : {
+			case BR._all : {
 				synchronized (this) {
 					mDirtyFlags |= 0x40L;
 				}

@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import com.amap.api.maps2d.MapView;
 import com.aspsine.swipetoloadlayout.SwipeRefreshHeaderLayout;
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.viewControl.GdMapCtrl;
 import com.zalvevel.speed.widgets.LoadMoreFooterView;
@@ -91,7 +92,7 @@ public class GdMapActBinding extends ViewDataBinding {
         switch (variableId) {
             // 123 is the id for viewCtrl; any other id returns false so that callers can tell the
             // variable was not accepted.
-            case 123:
+            case BR.viewCtrl:
                 setViewCtrl((GdMapCtrl) variable);
                 break;
             default:
@@ -125,7 +126,7 @@ public class GdMapActBinding extends ViewDataBinding {
 
     private boolean onChangeInclude(TopBarBinding include, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     // A change in the include sets bit 1 so that a rebind pass is scheduled.
                     this.mDirtyFlags |= 1;

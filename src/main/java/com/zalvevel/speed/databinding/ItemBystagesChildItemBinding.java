@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.ViewModel.BystagesChildVm;
 
@@ -77,7 +78,7 @@ public class ItemBystagesChildItemBinding extends ViewDataBinding {
         switch (variableId) {
             // 125 is the id for vm; this is the same id that setVm passes to
             // notifyPropertyChanged.
-            case 125:
+            case BR.vm:
                 setVm((BystagesChildVm) variable);
                 break;
             default:
@@ -93,7 +94,7 @@ public class ItemBystagesChildItemBinding extends ViewDataBinding {
             // Bit 1 marks the vm as changed, so the next pass rebinds all four texts.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

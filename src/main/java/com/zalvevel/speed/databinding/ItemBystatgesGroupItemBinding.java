@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 
 /**
@@ -65,7 +66,7 @@ public class ItemBystatgesGroupItemBinding extends ViewDataBinding {
         switch (variableId) {
             // 24 is the id for bystatages; it matches the notifyPropertyChanged call in the
             // setter.
-            case 24:
+            case BR.bystatages:
                 setBystatages((String) variable);
                 break;
             default:
@@ -81,7 +82,7 @@ public class ItemBystatgesGroupItemBinding extends ViewDataBinding {
             // Marking bit 1 ensures that the new text is applied on the next pass.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bystatages);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.ViewModel.PioSearchItemVM;
 
@@ -100,7 +101,7 @@ public class ItemPoiLayoutBinding extends ViewDataBinding {
         switch (variableId) {
             // Variable id 63 is "item". Any other id returns false, so the caller knows this
             // binding does not own that variable.
-            case 63 :
+            case BR.item :
                 setItem((PioSearchItemVM) variable);
                 variableSet = true;
                 break;
@@ -121,7 +122,7 @@ public class ItemPoiLayoutBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.ViewModel.BorrowListVm;
 
@@ -94,7 +95,7 @@ public class ItemRecordDivBinding extends ViewDataBinding {
         // Variable id 63 is "item", the same id ItemPoiLayoutBinding and ListItemBonusBinding use.
         // Other ids return false.
         switch (variableId) {
-            case 63 :
+            case BR.item :
                 setItem((BorrowListVm) variable);
                 variableSet = true;
                 break;
@@ -130,7 +131,7 @@ public class ItemRecordDivBinding extends ViewDataBinding {
         switch (fieldId) {
             // Field id 0 stands for "all properties changed". It marks bit 0x1 and returns true so
             // a rebind is scheduled.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 
 import java.util.Map;
@@ -87,7 +88,7 @@ public class ListItemActivityBinding extends ViewDataBinding {
         switch (variableId) {
             // Variable id 64 is "itemData". The unchecked cast throws ClassCastException if the
             // value is not a Map.
-            case 64 :
+            case BR.itemData :
                 setItemData((Map<String, Object>) variable);
                 variableSet = true;
                 break;

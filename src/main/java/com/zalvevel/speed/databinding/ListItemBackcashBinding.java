@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 
 import java.util.Map;
@@ -80,7 +81,7 @@ public class ListItemBackcashBinding extends ViewDataBinding {
         boolean variableSet = true;
         switch (variableId) {
             // Variable id 64 is "itemData", as in ListItemActivityBinding. Other ids return false.
-            case 64 :
+            case BR.itemData :
                 setItemData((Map<String, Object>) variable);
                 variableSet = true;
                 break;

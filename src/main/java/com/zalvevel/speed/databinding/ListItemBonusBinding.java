@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.Space;
 import android.widget.TextView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.ViewModel.receive.InviteAwardItemRec;
 
@@ -94,7 +95,7 @@ public class ListItemBonusBinding extends ViewDataBinding {
         switch (variableId) {
             // Variable id 63 is "item". A value that is not an InviteAwardItemRec throws
             // ClassCastException in the cast.
-            case 63 :
+            case BR.item :
                 setItem((InviteAwardItemRec) variable);
                 variableSet = true;
                 break;
@@ -114,7 +115,7 @@ public class ListItemBonusBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable

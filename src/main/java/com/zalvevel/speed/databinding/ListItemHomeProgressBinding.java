@@ -2,6 +2,7 @@ package com.zalvevel.speed.databinding;
 
 import android.view.View;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 
 /**
@@ -181,7 +182,7 @@ public class ListItemHomeProgressBinding extends android.databinding.ViewDataBin
         switch (variableId) {
             // 63 is the id this binding accepts for "item"; any other id returns false so the
             // caller can tell the variable was not taken.
-            case 63 :
+            case BR.item :
                 setItem((com.zalvevel.speed.activity.ViewModel.LoanProgressVM) variable);
                 break;
             default:
@@ -198,7 +199,7 @@ public class ListItemHomeProgressBinding extends android.databinding.ViewDataBin
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of this binding that property 63 changed before the rebind is queued.
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @android.support.annotation.Nullable

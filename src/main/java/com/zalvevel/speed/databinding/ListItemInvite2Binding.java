@@ -2,6 +2,7 @@ package com.zalvevel.speed.databinding;
 
 import android.view.View;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 
 /**
@@ -83,7 +84,7 @@ public class ListItemInvite2Binding extends android.databinding.ViewDataBinding 
         boolean variableSet = true;
         switch (variableId) {
             // 64 is the id for "itemData"; any other id, including 63, is refused with false.
-            case 64 :
+            case BR.itemData :
                 setItemData((java.util.Map) variable);
                 break;
             default:

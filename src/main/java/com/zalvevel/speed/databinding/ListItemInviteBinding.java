@@ -2,6 +2,7 @@ package com.zalvevel.speed.databinding;
 
 import android.view.View;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 
 /**
@@ -164,10 +165,10 @@ public class ListItemInviteBinding extends android.databinding.ViewDataBinding {
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            case 63 :
+            case BR.item :
                 setItem((com.zalvevel.speed.activity.ViewModel.receive.InviteRecordItemRec) variable);
                 break;
-            case 64 :
+            case BR.itemData :
                 setItemData((java.util.Map) variable);
                 break;
             default:
@@ -184,7 +185,7 @@ public class ListItemInviteBinding extends android.databinding.ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @android.support.annotation.Nullable

@@ -2,6 +2,7 @@ package com.zalvevel.speed.databinding;
 
 import android.view.View;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 
 /**
@@ -85,7 +86,7 @@ public class ListItemMybankBinding extends android.databinding.ViewDataBinding  
         boolean variableSet = true;
         switch (variableId) {
         
-            case 64 :
+            case BR.itemData :
                 setItemData((java.util.Map<java.lang.String, java.lang.Object>) variable);
                 break;
             default:
@@ -102,7 +103,7 @@ public class ListItemMybankBinding extends android.databinding.ViewDataBinding  
             // binding pass, not during this call.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public java.util.Map<java.lang.String, java.lang.Object> getItemData() {

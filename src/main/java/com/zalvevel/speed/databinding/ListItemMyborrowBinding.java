@@ -2,6 +2,7 @@ package com.zalvevel.speed.databinding;
 
 import android.view.View;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 
 /**
@@ -97,7 +98,7 @@ public class ListItemMyborrowBinding extends android.databinding.ViewDataBinding
 		boolean variableSet = true;
 		switch (variableId) {
 
-			case 63:
+			case BR.item:
 				setItem((com.zalvevel.speed.activity.ViewModel.LendRecordItemVM) variable);
 				break;
 			default:
@@ -115,7 +116,7 @@ public class ListItemMyborrowBinding extends android.databinding.ViewDataBinding
 		synchronized (this) {
 			mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(63);
+		notifyPropertyChanged(BR.item);
 		super.requestRebind();
 	}
 
@@ -136,31 +137,31 @@ public class ListItemMyborrowBinding extends android.databinding.ViewDataBinding
 		// Field 0 means the whole item changed (bit 0x1); each other id sets the bit for one
 		// property: 74 gives 0x2, 47 gives 0x4, 113 gives 0x8 and 109 gives 0x10.
 		switch (fieldId) {
-			case 0: {
+			case BR._all: {
 				synchronized (this) {
 					mDirtyFlags |= 0x1L;
 				}
 				return true;
 			}
-			case 74: {
+			case BR.money: {
 				synchronized (this) {
 					mDirtyFlags |= 0x2L;
 				}
 				return true;
 			}
-			case 47: {
+			case BR.fee: {
 				synchronized (this) {
 					mDirtyFlags |= 0x4L;
 				}
 				return true;
 			}
-			case 113: {
+			case BR.time: {
 				synchronized (this) {
 					mDirtyFlags |= 0x8L;
 				}
 				return true;
 			}
-			case 109: {
+			case BR.statuStr: {
 				synchronized (this) {
 					mDirtyFlags |= 0x10L;
 				}

@@ -2,6 +2,7 @@ package com.zalvevel.speed.databinding;
 
 import android.view.View;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 
 /**
@@ -66,7 +67,7 @@ public class ListItemPaymodeBinding extends android.databinding.ViewDataBinding 
         boolean variableSet = true;
         switch (variableId) {
         
-            case 64 :
+            case BR.itemData :
                 setItemData((java.util.Map<java.lang.String, java.lang.Object>) variable);
                 break;
             default:

@@ -2,6 +2,7 @@ package com.zalvevel.speed.databinding;
 
 import android.view.View;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 
 /**
@@ -65,7 +66,7 @@ public class ListItemRentPhotoBinding extends android.databinding.ViewDataBindin
         boolean variableSet = true;
         switch (variableId) {
         
-            case 125 :
+            case BR.vm :
                 setVm((com.zalvevel.speed.activity.ViewModel.RentAuthVm) variable);
                 break;
             default:
@@ -81,7 +82,7 @@ public class ListItemRentPhotoBinding extends android.databinding.ViewDataBindin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public com.zalvevel.speed.activity.ViewModel.RentAuthVm getVm() {
@@ -100,25 +101,25 @@ public class ListItemRentPhotoBinding extends android.databinding.ViewDataBindin
         // Field 0 means the whole view model changed (bit 0x1); id 121 dirties the url (0x2), 53
         // the upload visibility (0x4) and 56 the delete visibility (0x8).
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 121: {
+            case BR.url: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 53: {
+            case BR.isAddPhotoEnable: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 56: {
+            case BR.isDelete: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }

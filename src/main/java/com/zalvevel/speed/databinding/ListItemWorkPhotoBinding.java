@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.ActivityActivity;
 import com.zalvevel.speed.activity.ViewModel.CreditWorkPhotoVM;
@@ -72,7 +73,7 @@ public class ListItemWorkPhotoBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
-            case 63:
+            case BR.item:
                 setItem((CreditWorkPhotoVM) variable);
                 return true;
             default:
@@ -90,7 +91,7 @@ public class ListItemWorkPhotoBinding extends ViewDataBinding {
             // views.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -113,27 +114,27 @@ public class ListItemWorkPhotoBinding extends ViewDataBinding {
      */
     private boolean onChangeItem(CreditWorkPhotoVM Item, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }
                 return true;
-            case 54:
+            case BR.isComplete:
                 synchronized (this) {
                     this.mDirtyFlags |= 4;
                 }
                 return true;
-            case 62:
+            case BR.isUpload:
                 synchronized (this) {
                     this.mDirtyFlags |= 8;
                 }
                 return true;
-            case 120:
+            case BR.uploadEnable:
                 synchronized (this) {
                     this.mDirtyFlags |= 16;
                 }
                 return true;
-            case 121:
+            case BR.url:
                 synchronized (this) {
                     this.mDirtyFlags |= 2;
                 }

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 
 import java.util.List;
@@ -65,7 +66,7 @@ public class MessageSystemBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
-            case 65:
+            case BR.listData:
                 setListData((List) variable);
                 return true;
             default:
@@ -79,7 +80,7 @@ public class MessageSystemBinding extends ViewDataBinding {
             // Bit 1 is the list bit; mask 3 combines it with the invalidate bit.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.listData);
         super.requestRebind();
     }
 

@@ -2,6 +2,8 @@ package com.zalvevel.speed.databinding;
 
 import android.view.View;
 
+import com.zalvevel.speed.BR;
+
 /**
  * Binding for the message_user layout: shows the list when the bound list has items and shows the
  * empty image otherwise, driven by a single list variable.
@@ -57,7 +59,7 @@ public class MessageUserBinding extends android.databinding.ViewDataBinding {
         switch (variableId) {
             // Variable id 65 is the list data; any other id is ignored and reported as not set by
             // returning false.
-            case 65 :
+            case BR.listData :
                 setListData((java.util.List) variable);
                 return true;
         }
@@ -73,7 +75,7 @@ public class MessageUserBinding extends android.databinding.ViewDataBinding {
             // mask.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.listData);
         super.requestRebind();
     }
     public java.util.List getListData() {

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.ViewModel.CreditLinkerVM;
 import com.zalvevel.speed.activity.viewControl.LinkerAuthCtrl;
@@ -169,7 +170,7 @@ public class PersoninfoRightBinding extends ViewDataBinding {
             // 123 is the id for viewCtrl and is also the id passed to notifyPropertyChanged in
             // setViewCtrl. Any other id returns false so the caller knows the variable does not
             // belong to this layout.
-            case 123: // viewCtrl
+            case BR.viewCtrl: // viewCtrl
                 setViewCtrl((LinkerAuthCtrl) variable);
                 break;
             default:
@@ -186,7 +187,7 @@ public class PersoninfoRightBinding extends ViewDataBinding {
             // refreshes listeners, re-registers its view model and rereads all four texts.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 
@@ -209,27 +210,27 @@ public class PersoninfoRightBinding extends ViewDataBinding {
         switch (fieldId) {
             // Field 0 means the whole view model reported a change, so bit 0x1 makes all four text
             // fields reload. The other cases mark only the one property that changed.
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
-            case 76: // name1
+            case BR.name1: // name1
                 synchronized (this) {
                     mDirtyFlags |= 0x10L;
                 }
                 return true;
-            case 77: // name2
+            case BR.name2: // name2
                 synchronized (this) {
                     mDirtyFlags |= 0x40L;
                 }
                 return true;
-            case 100: // relation1
+            case BR.relation1: // relation1
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
-            case 101: // relation2
+            case BR.relation2: // relation2
                 synchronized (this) {
                     mDirtyFlags |= 0x20L;
                 }
@@ -242,7 +243,7 @@ public class PersoninfoRightBinding extends ViewDataBinding {
         switch (fieldId) {
             // Only a general change of the top bar is tracked. Changes to its individual fields
             // are left to its own binding.
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }

@@ -2,6 +2,7 @@ package com.zalvevel.speed.databinding;
 
 import android.view.View;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 
 /**
@@ -103,7 +104,7 @@ public class TopBarBinding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeRightBtnId(com.zalvevel.speed.databinding.TopBarRightBinding RightBtnId, int fieldId) {
         switch (fieldId) {
-            case 0 :
+            case BR._all :
                 synchronized(this) {
                         // Marks a change without setting 0x4, so the background and title are not
                         // recomputed for it.
@@ -115,7 +116,7 @@ public class TopBarBinding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeLeftBtnId(com.zalvevel.speed.databinding.TopBarLeftBinding LeftBtnId, int fieldId) {
         switch (fieldId) {
-            case 0 :
+            case BR._all :
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -2,6 +2,7 @@ package com.zalvevel.speed.databinding;
 
 import android.view.View;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.MyApplication;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.beans.common.PageType;
@@ -50,7 +51,7 @@ public class TopBarRightBinding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeMessageInclude(MessageBinding messageInclude, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // A change in the include sets only bit 0x1. That bit reaches
                         // executeBindings but none of the page checks, so only the include is

@@ -3,6 +3,7 @@ package com.zalvevel.speed.activity.ViewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.beans.common.AuthType;
 
 /**
@@ -28,7 +29,7 @@ public class AuthVm extends BaseObservable{
         this.authState = authState;
         // Raw generated binding id; it must match the id generated for authState, or the layout
         // will not refresh.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.authState);
     }
 
     @Bindable
@@ -38,7 +39,7 @@ public class AuthVm extends BaseObservable{
 
     public void setAuthText(String authText) {
         this.authText = authText;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.authText);
     }
 
     public AuthType getAuthType() {

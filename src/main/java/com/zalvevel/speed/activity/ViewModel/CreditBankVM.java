@@ -3,6 +3,8 @@ package com.zalvevel.speed.activity.ViewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.zalvevel.speed.BR;
+
 /**
  * Bank-card form state (holder, bank, card number) and the bound card's remark.
  */
@@ -19,7 +21,7 @@ public class CreditBankVM extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -29,7 +31,7 @@ public class CreditBankVM extends BaseObservable {
 
     public void setBankName(String bankName) {
         this.bankName = bankName;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.bankName);
     }
 
     @Bindable
@@ -39,7 +41,7 @@ public class CreditBankVM extends BaseObservable {
 
     public void setCardNo(String cardNo) {
         this.cardNo = cardNo;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.cardNo);
     }
 
     @Bindable
@@ -49,6 +51,6 @@ public class CreditBankVM extends BaseObservable {
 
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.remark);
     }
 }

@@ -3,6 +3,8 @@ package com.zalvevel.speed.activity.ViewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.zalvevel.speed.BR;
+
 /**
  * Two emergency contacts: name, phone and relation of each.
  */
@@ -21,7 +23,7 @@ public class CreditLinkerVM extends BaseObservable {
 
     public void setName1(String name1) {
         this.name1 = name1;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.name1);
     }
 
     public String getPhone1() {
@@ -39,7 +41,7 @@ public class CreditLinkerVM extends BaseObservable {
 
     public void setRelation1(String relation1) {
         this.relation1 = relation1;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.relation1);
     }
 
     @Bindable
@@ -49,7 +51,7 @@ public class CreditLinkerVM extends BaseObservable {
 
     public void setName2(String name2) {
         this.name2 = name2;
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.name2);
     }
 
     public String getPhone2() {
@@ -67,6 +69,6 @@ public class CreditLinkerVM extends BaseObservable {
 
     public void setRelation2(String relation2) {
         this.relation2 = relation2;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.relation2);
     }
 }

@@ -3,6 +3,7 @@ package com.zalvevel.speed.activity.ViewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.wireless.tools.utils.TextUtil;
 
 /**
@@ -31,7 +32,7 @@ public class CreditMoreVM extends BaseObservable {
 
     public void setEmail(String email) {
         this.email = email;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.email);
         // Every setter re-runs the check after notifying, so the button state follows each
         // keystroke.
         checkInput();
@@ -44,7 +45,7 @@ public class CreditMoreVM extends BaseObservable {
 
     public void setQq(String qq) {
         this.qq = qq;
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.qq);
         checkInput();
     }
 
@@ -55,7 +56,7 @@ public class CreditMoreVM extends BaseObservable {
 
     public void setTaobao(String taobao) {
         this.taobao = taobao;
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.taobao);
         checkInput();
     }
 
@@ -66,13 +67,13 @@ public class CreditMoreVM extends BaseObservable {
 
     public void setWechat(String wechat) {
         this.wechat = wechat;
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.wechat);
         checkInput();
     }
 
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.enable);
     }
 
     /**

@@ -4,6 +4,8 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.TextUtils;
 
+import com.zalvevel.speed.BR;
+
 /**
  * Identity form state. The bindings tie enable to the name and ID-number boxes, so they open for
  * typing once both card photos are in (the card scan fills them first).
@@ -25,7 +27,7 @@ public class CreditPersonVM extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -35,7 +37,7 @@ public class CreditPersonVM extends BaseObservable {
 
     public void setCardNo(String cardNo) {
         this.cardNo = cardNo;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.cardNo);
     }
 
     @Bindable
@@ -45,7 +47,7 @@ public class CreditPersonVM extends BaseObservable {
 
     public void setEducation(String education) {
         this.education = education;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.education);
     }
 
     @Bindable
@@ -55,7 +57,7 @@ public class CreditPersonVM extends BaseObservable {
 
     public void setAddressDetail(String addressDetail) {
         this.addressDetail = addressDetail;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.addressDetail);
     }
 
     @Bindable
@@ -65,7 +67,7 @@ public class CreditPersonVM extends BaseObservable {
 
     public void setCardPositive(String cardPositive) {
         this.cardPositive = cardPositive;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.cardPositive);
         checkInput();
     }
 
@@ -76,7 +78,7 @@ public class CreditPersonVM extends BaseObservable {
 
     public void setCardOpposite(String cardOpposite) {
         this.cardOpposite = cardOpposite;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.cardOpposite);
         checkInput();
     }
 
@@ -87,7 +89,7 @@ public class CreditPersonVM extends BaseObservable {
 
     public void setFaceImg(String faceImg) {
         this.faceImg = faceImg;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.faceImg);
     }
 
     @Bindable
@@ -97,6 +99,6 @@ public class CreditPersonVM extends BaseObservable {
 
     private void checkInput() {
         enable = !TextUtils.isEmpty(cardPositive) && !TextUtils.isEmpty(cardOpposite);
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.enable);
     }
 }

@@ -4,6 +4,8 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.view.View;
 
+import com.zalvevel.speed.BR;
+
 /**
  * The int fields hold View visibility constants, such as View.VISIBLE or View.GONE, not booleans.
  */
@@ -28,7 +30,7 @@ public class CreditWorkPhotoVM extends BaseObservable {
     public void setUrl(String url) {
         this.url = url;
         // Hard-coded binding ids in this class must match the generated ids for each property.
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.url);
     }
 
     @Bindable
@@ -38,7 +40,7 @@ public class CreditWorkPhotoVM extends BaseObservable {
 
     public void setUploadEnable(int uploadEnable) {
         this.uploadEnable = uploadEnable;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.uploadEnable);
     }
 
     @Bindable
@@ -48,7 +50,7 @@ public class CreditWorkPhotoVM extends BaseObservable {
 
     public void setIsUpload(int isUpload) {
         this.isUpload = isUpload;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.isUpload);
     }
 
     @Bindable
@@ -58,6 +60,6 @@ public class CreditWorkPhotoVM extends BaseObservable {
 
     public void setIsComplete(int isComplete) {
         this.isComplete = isComplete;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.isComplete);
     }
 }

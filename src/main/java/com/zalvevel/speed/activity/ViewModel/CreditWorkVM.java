@@ -3,6 +3,8 @@ package com.zalvevel.speed.activity.ViewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.zalvevel.speed.BR;
+
 /**
  * Work-info form state; workTime is the picked value that is submitted, workTimeStr the shown text.
  */
@@ -23,7 +25,7 @@ public class CreditWorkVM extends BaseObservable {
 
     public void setCompanyName(String companyName) {
         this.companyName = companyName;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.companyName);
     }
 
     @Bindable
@@ -33,7 +35,7 @@ public class CreditWorkVM extends BaseObservable {
 
     public void setCompanyPhone(String companyPhone) {
         this.companyPhone = companyPhone;
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.companyPhone);
     }
 
     @Bindable
@@ -43,7 +45,7 @@ public class CreditWorkVM extends BaseObservable {
 
     public void setCompanyAddress(String companyAddress) {
         this.companyAddress = companyAddress;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.companyAddress);
     }
 
     @Bindable
@@ -53,7 +55,7 @@ public class CreditWorkVM extends BaseObservable {
 
     public void setAddressDetail(String addressDetail) {
         this.addressDetail = addressDetail;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.addressDetail);
     }
 
     public String getCompanyCoordinate() {
@@ -79,7 +81,7 @@ public class CreditWorkVM extends BaseObservable {
 
     public void setWorkTimeStr(String workTimeStr) {
         this.workTimeStr = workTimeStr;
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.workTimeStr);
     }
 
     @Bindable
@@ -89,6 +91,6 @@ public class CreditWorkVM extends BaseObservable {
 
     public void setWorkPhoto(String workPhoto) {
         this.workPhoto = workPhoto;
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.workPhoto);
     }
 }

@@ -3,6 +3,7 @@ package com.zalvevel.speed.activity.ViewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.wireless.tools.utils.ContextHolder;
 
@@ -32,9 +33,9 @@ public class CreditZmxyVM extends BaseObservable {
 
     public void setState(String state) {
         this.state = state;
-        notifyPropertyChanged(22);
-        notifyPropertyChanged(116);
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.btnStr);
+        notifyPropertyChanged(BR.tipsStr);
+        notifyPropertyChanged(BR.enable);
     }
 
     private String text(int id) {

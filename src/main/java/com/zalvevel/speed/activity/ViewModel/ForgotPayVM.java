@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.TextUtils;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.utils.InputCheck;
 import com.zalvevel.wireless.tools.utils.RegularUtil;
 
@@ -27,7 +28,7 @@ public class ForgotPayVM extends BaseObservable {
     public void setName(String name) {
         this.name = name;
         checkInput();
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -38,7 +39,7 @@ public class ForgotPayVM extends BaseObservable {
     public void setNo(String no) {
         this.no = no;
         checkInput();
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.no);
     }
 
     @Bindable
@@ -50,8 +51,8 @@ public class ForgotPayVM extends BaseObservable {
         this.phone = phone;
         checkInput();
         codeEnable = RegularUtil.isPhone(phone);
-        notifyPropertyChanged(32);
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.codeEnable);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -62,7 +63,7 @@ public class ForgotPayVM extends BaseObservable {
     public void setCode(String code) {
         this.code = code;
         checkInput();
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.code);
     }
 
     @Bindable
@@ -78,6 +79,6 @@ public class ForgotPayVM extends BaseObservable {
     private void checkInput() {
         enable = !TextUtils.isEmpty(name) && no != null && no.length() == 18
                 && RegularUtil.isPhone(phone) && InputCheck.checkCode(code);
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.enable);
     }
 }

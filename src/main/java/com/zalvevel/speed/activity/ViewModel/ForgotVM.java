@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.view.View;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.utils.InputCheck;
 import com.zalvevel.wireless.tools.utils.RegularUtil;
 
@@ -35,7 +36,7 @@ public class ForgotVM extends BaseObservable {
     public void setCode(String code) {
         this.code = code;
         checkStepOne();
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.code);
     }
 
     @Bindable
@@ -46,7 +47,7 @@ public class ForgotVM extends BaseObservable {
     public void setPwd(String pwd) {
         this.pwd = pwd;
         checkStepTwo();
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.pwd);
     }
 
     @Bindable
@@ -57,7 +58,7 @@ public class ForgotVM extends BaseObservable {
     public void setConfirmPwd(String confirmPwd) {
         this.confirmPwd = confirmPwd;
         checkStepTwo();
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.confirmPwd);
     }
 
     @Bindable
@@ -77,7 +78,7 @@ public class ForgotVM extends BaseObservable {
 
     public void setIsOne(int isOne) {
         this.isOne = isOne;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.isOne);
     }
 
     @Bindable
@@ -87,16 +88,16 @@ public class ForgotVM extends BaseObservable {
 
     public void setIsTwo(int isTwo) {
         this.isTwo = isTwo;
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.isTwo);
     }
 
     private void checkStepOne() {
         enable = RegularUtil.isPhone(phone) && InputCheck.checkCode(code);
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.enable);
     }
 
     private void checkStepTwo() {
         updateEnable = InputCheck.checkPwd(pwd) && pwd.equals(confirmPwd);
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.updateEnable);
     }
 }

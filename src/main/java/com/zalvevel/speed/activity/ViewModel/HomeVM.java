@@ -3,6 +3,8 @@ package com.zalvevel.speed.activity.ViewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.zalvevel.speed.BR;
+
 /**
  * Home counters: verification steps done and in total, and how many have borrowed.
  */
@@ -18,7 +20,7 @@ public class HomeVM extends BaseObservable {
 
     public void setAuthCount(String authCount) {
         this.authCount = authCount;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.authCount);
     }
 
     @Bindable
@@ -28,7 +30,7 @@ public class HomeVM extends BaseObservable {
 
     public void setAuthTotal(String authTotal) {
         this.authTotal = authTotal;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.authTotal);
     }
 
     @Bindable
@@ -38,6 +40,6 @@ public class HomeVM extends BaseObservable {
 
     public void setCount(String count) {
         this.count = count;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.count);
     }
 }

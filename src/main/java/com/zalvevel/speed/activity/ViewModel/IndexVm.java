@@ -3,6 +3,8 @@ package com.zalvevel.speed.activity.ViewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.zalvevel.speed.BR;
+
 /**
  * Observable state for the index screen; every setter except setPwd notifies its raw binding id.
  */
@@ -44,7 +46,7 @@ public class IndexVm extends BaseObservable {
      */
     public void setIndexIcon(Integer indexIcon) {
         this.indexIcon = indexIcon;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.indexIcon);
     }
 
     public boolean isPwd() {
@@ -69,7 +71,7 @@ public class IndexVm extends BaseObservable {
      */
     public void setBorrowId(String borrowId) {
         this.borrowId = borrowId;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.borrowId);
     }
 
     @Bindable
@@ -79,7 +81,7 @@ public class IndexVm extends BaseObservable {
 
     public void setBorrowMoney(String borrowMoney) {
         this.borrowMoney = borrowMoney;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.borrowMoney);
     }
 
     @Bindable
@@ -89,7 +91,7 @@ public class IndexVm extends BaseObservable {
 
     public void setBorrowTime(String borrowTime) {
         this.borrowTime = borrowTime;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.borrowTime);
     }
 
     @Bindable
@@ -99,7 +101,7 @@ public class IndexVm extends BaseObservable {
 
     public void setCardTxt(String cardTxt) {
         this.cardTxt = cardTxt;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.cardTxt);
     }
 
     @Bindable
@@ -109,7 +111,7 @@ public class IndexVm extends BaseObservable {
 
     public void setBorrowState(String borrowState) {
         this.borrowState = borrowState;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.borrowState);
     }
 
     @Bindable
@@ -119,7 +121,7 @@ public class IndexVm extends BaseObservable {
 
     public void setIndexInfo(String indexInfo) {
         this.indexInfo = indexInfo;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.indexInfo);
     }
 
     @Bindable
@@ -129,7 +131,7 @@ public class IndexVm extends BaseObservable {
 
     public void setButtonTxt(String buttonTxt) {
         this.buttonTxt = buttonTxt;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.buttonTxt);
     }
 
     @Bindable
@@ -139,7 +141,7 @@ public class IndexVm extends BaseObservable {
 
     public void setPhoneType(String phoneType) {
         this.phoneType = phoneType;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.phoneType);
     }
 
     @Bindable
@@ -149,7 +151,7 @@ public class IndexVm extends BaseObservable {
 
     public void setPhoneMemory(String phoneMemory) {
         this.phoneMemory = phoneMemory;
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.phoneMemory);
     }
 
     @Bindable
@@ -163,6 +165,6 @@ public class IndexVm extends BaseObservable {
      */
     public void setPhoneersions(String phoneersions) {
         this.phoneersions = phoneersions;
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.phoneersions);
     }
 }

@@ -3,6 +3,8 @@ package com.zalvevel.speed.activity.ViewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.zalvevel.speed.BR;
+
 /**
  * Both amounts are preformatted strings that start at "0.00", so the view shows zero before data
  * arrives.
@@ -23,7 +25,7 @@ public class InviteBonusVM extends BaseObservable {
      */
     public void setCashed(String cashed) {
         this.cashed = cashed;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.cashed);
     }
 
     @Bindable
@@ -33,6 +35,6 @@ public class InviteBonusVM extends BaseObservable {
 
     public void setNoCashed(String noCashed) {
         this.noCashed = noCashed;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.noCashed);
     }
 }

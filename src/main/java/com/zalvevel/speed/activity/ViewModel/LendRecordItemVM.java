@@ -3,6 +3,7 @@ package com.zalvevel.speed.activity.ViewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.wireless.tools.utils.ContextHolder;
 import com.zalvevel.wireless.tools.utils.DateUtil;
@@ -97,7 +98,7 @@ public class LendRecordItemVM extends BaseObservable {
         // Trims the amount through subZeroAndDot before storing, so the view shows the formatted
         // value, not the raw input.
         this.money = StringFormat.subZeroAndDot(money);
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.money);
     }
 
     @Bindable
@@ -154,17 +155,17 @@ public class LendRecordItemVM extends BaseObservable {
         }
         this.statusColor = ContextHolder.getContext().getResources().getColor(statusColor);
         this.moneyColor = ContextHolder.getContext().getResources().getColor(moneyColor);
-        // After the switch, four raw binding ids are sent together so every derived property
+        // After the switch, four binding ids are sent together so every derived property
         // redraws at once.
-        notifyPropertyChanged(110);
-        notifyPropertyChanged(109);
-        notifyPropertyChanged(111);
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.status);
+        notifyPropertyChanged(BR.statuStr);
+        notifyPropertyChanged(BR.statusColor);
+        notifyPropertyChanged(BR.loanIcon);
     }
 
     public void setFee(String fee) {
         this.fee = fee;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.fee);
     }
 
 
@@ -179,12 +180,12 @@ public class LendRecordItemVM extends BaseObservable {
      */
     public void setTime(int time) {
         this.time = DateUtil.formatter(DateUtil.Format.MINUTE, time);
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.time);
     }
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.time);
     }
 
     @Bindable

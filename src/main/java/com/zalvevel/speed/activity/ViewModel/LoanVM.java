@@ -3,6 +3,8 @@ package com.zalvevel.speed.activity.ViewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.zalvevel.speed.BR;
+
 /**
  * Observable loan summary; every value is a display string, and each setter notifies its own raw
  * binding id.
@@ -31,7 +33,7 @@ public class LoanVM extends BaseObservable {
      */
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -41,7 +43,7 @@ public class LoanVM extends BaseObservable {
 
     public void setAmount(String amount) {
         this.amount = amount;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.amount);
     }
 
     @Bindable
@@ -51,7 +53,7 @@ public class LoanVM extends BaseObservable {
 
     public void setBank(String bank) {
         this.bank = bank;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.bank);
     }
 
     @Bindable
@@ -65,7 +67,7 @@ public class LoanVM extends BaseObservable {
      */
     public void setPenaltyAmount(String penaltyAmount) {
         this.penaltyAmount = penaltyAmount;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.penaltyAmount);
     }
 
     @Bindable
@@ -75,7 +77,7 @@ public class LoanVM extends BaseObservable {
 
     public void setRepayAmount(String repayAmount) {
         this.repayAmount = repayAmount;
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.repayAmount);
     }
 
     @Bindable
@@ -89,6 +91,6 @@ public class LoanVM extends BaseObservable {
      */
     public void setBorrowDay(String borrowDay) {
         this.borrowDay = borrowDay;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.borrowDay);
     }
 }

@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.TextUtils;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.utils.InputCheck;
 import com.zalvevel.wireless.tools.utils.RegularUtil;
 
@@ -65,19 +66,19 @@ public class RegisterVm extends BaseObservable {
         codeEnableCheck();
         // The id must be the one the binding layer assigned to this property, or bound views will
         // not refresh.
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.registerPhone);
     }
 
     public void setRegisterPwd(final String registerPwd) {
         this.registerPwd = registerPwd;
         checkInput();
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.registerPwd);
     }
 
     public void setVerificationCode(final String verificationCode) {
         this.verificationCode = verificationCode;
         checkInput();
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.verificationCode);
     }
 
     /**
@@ -86,17 +87,17 @@ public class RegisterVm extends BaseObservable {
      */
     public void setInvite(String invite) {
         this.invite = invite;
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.invite);
     }
 
     public void setCodeEnable(final boolean codeEnable) {
         this.codeEnable = codeEnable;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.codeEnable);
     }
 
     public void setEnable(boolean enable) {
         this.enable = enable;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.enable);
     }
 
     @Bindable
@@ -107,7 +108,7 @@ public class RegisterVm extends BaseObservable {
     public void setCheck(final boolean check) {
         this.check = check;
         checkInput();
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.check);
     }
 
     /**

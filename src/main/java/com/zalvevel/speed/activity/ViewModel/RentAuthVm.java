@@ -4,6 +4,8 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.view.View;
 
+import com.zalvevel.speed.BR;
+
 /**
  * Visibility state for one photo slot. Each field holds a View visibility constant, not a boolean.
  */
@@ -26,7 +28,7 @@ public class RentAuthVm extends BaseObservable {
     public void setUrl(String url) {
         this.url = url;
         // Bound views refresh only if this id matches the binding id of the url property.
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.url);
     }
 
 
@@ -37,7 +39,7 @@ public class RentAuthVm extends BaseObservable {
 
     public void setIsDelete(int isDelete) {
         this.isDelete = isDelete;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.isDelete);
     }
 
     @Bindable
@@ -47,7 +49,7 @@ public class RentAuthVm extends BaseObservable {
 
     public void setIsUpPhoto(int isUpPhoto) {
         this.isUpPhoto = isUpPhoto;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.isUpPhoto);
     }
 
     @Bindable
@@ -57,7 +59,7 @@ public class RentAuthVm extends BaseObservable {
 
     public void setIsAddPhotoEnable(int isAddPhotoEnable) {
         this.isAddPhotoEnable = isAddPhotoEnable;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.isAddPhotoEnable);
     }
     @Bindable
     public int getIsPhoto() {
@@ -66,6 +68,6 @@ public class RentAuthVm extends BaseObservable {
 
     public void setIsPhoto(int isPhoto) {
         this.isPhoto = isPhoto;
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.isPhoto);
     }
 }

@@ -3,6 +3,8 @@ package com.zalvevel.speed.activity.ViewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.zalvevel.speed.BR;
+
 /**
  * The platform's receiving account for an offline repayment (bank card or e-wallet).
  */
@@ -19,7 +21,7 @@ public class RepayAccountVM extends BaseObservable {
 
     public void setBank(String bank) {
         this.bank = bank;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.bank);
     }
 
     @Bindable
@@ -29,7 +31,7 @@ public class RepayAccountVM extends BaseObservable {
 
     public void setBankCard(String bankCard) {
         this.bankCard = bankCard;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.bankCard);
     }
 
     @Bindable
@@ -39,7 +41,7 @@ public class RepayAccountVM extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -49,6 +51,6 @@ public class RepayAccountVM extends BaseObservable {
 
     public void setAlipayAccount(String alipayAccount) {
         this.alipayAccount = alipayAccount;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.alipayAccount);
     }
 }

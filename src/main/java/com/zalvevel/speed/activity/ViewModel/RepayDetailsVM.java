@@ -3,6 +3,8 @@ package com.zalvevel.speed.activity.ViewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.zalvevel.speed.BR;
+
 /**
  * Loan and repayment details, preformatted for display ("…元", "…天").
  */
@@ -36,7 +38,7 @@ public class RepayDetailsVM extends BaseObservable {
 
     public void setAmount(String amount) {
         this.amount = amount;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.amount);
     }
 
     @Bindable
@@ -46,7 +48,7 @@ public class RepayDetailsVM extends BaseObservable {
 
     public void setAmountInfo(String amountInfo) {
         this.amountInfo = amountInfo;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.amountInfo);
     }
 
     @Bindable
@@ -56,7 +58,7 @@ public class RepayDetailsVM extends BaseObservable {
 
     public void setCardNo(String cardNo) {
         this.cardNo = cardNo;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.cardNo);
     }
 
     @Bindable
@@ -66,7 +68,7 @@ public class RepayDetailsVM extends BaseObservable {
 
     public void setCreateTime(String createTime) {
         this.createTime = createTime;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.createTime);
     }
 
     @Bindable
@@ -76,7 +78,7 @@ public class RepayDetailsVM extends BaseObservable {
 
     public void setFee(String fee) {
         this.fee = fee;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.fee);
     }
 
     @Bindable
@@ -86,7 +88,7 @@ public class RepayDetailsVM extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -96,7 +98,7 @@ public class RepayDetailsVM extends BaseObservable {
 
     public void setOrderNo(String orderNo) {
         this.orderNo = orderNo;
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.orderNo);
     }
 
     @Bindable
@@ -106,7 +108,7 @@ public class RepayDetailsVM extends BaseObservable {
 
     public void setPenaltyAmout(String penaltyAmout) {
         this.penaltyAmout = penaltyAmout;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.penaltyAmout);
     }
 
     @Bindable
@@ -116,7 +118,7 @@ public class RepayDetailsVM extends BaseObservable {
 
     public void setPenaltyDay(String penaltyDay) {
         this.penaltyDay = penaltyDay;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.penaltyDay);
     }
 
     @Bindable
@@ -126,7 +128,7 @@ public class RepayDetailsVM extends BaseObservable {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -136,7 +138,7 @@ public class RepayDetailsVM extends BaseObservable {
 
     public void setRealRepayAmount(String realRepayAmount) {
         this.realRepayAmount = realRepayAmount;
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.realRepayAmount);
     }
 
     @Bindable
@@ -146,7 +148,7 @@ public class RepayDetailsVM extends BaseObservable {
 
     public void setRealRepayTime(String realRepayTime) {
         this.realRepayTime = realRepayTime;
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.realRepayTime);
     }
 
     @Bindable
@@ -156,7 +158,7 @@ public class RepayDetailsVM extends BaseObservable {
 
     public void setRepayAmount(String repayAmount) {
         this.repayAmount = repayAmount;
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.repayAmount);
     }
 
     @Bindable
@@ -166,7 +168,7 @@ public class RepayDetailsVM extends BaseObservable {
 
     public void setRepayTime(String repayTime) {
         this.repayTime = repayTime;
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.repayTime);
     }
 
     @Bindable
@@ -176,7 +178,7 @@ public class RepayDetailsVM extends BaseObservable {
 
     public void setStateStr(String stateStr) {
         this.stateStr = stateStr;
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.stateStr);
     }
 
     @Bindable
@@ -186,7 +188,7 @@ public class RepayDetailsVM extends BaseObservable {
 
     public void setTimeLimit(String timeLimit) {
         this.timeLimit = timeLimit;
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.timeLimit);
     }
 
     public void setBank(String bank) {

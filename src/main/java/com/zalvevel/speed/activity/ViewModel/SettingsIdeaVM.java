@@ -3,6 +3,7 @@ package com.zalvevel.speed.activity.ViewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.wireless.tools.utils.TextUtil;
 
 public class SettingsIdeaVM extends BaseObservable {
@@ -35,7 +36,7 @@ public class SettingsIdeaVM extends BaseObservable {
     public void setIdea(String idea) {
         this.idea = idea;
         change();
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.idea);
     }
 
     @Bindable
@@ -45,7 +46,7 @@ public class SettingsIdeaVM extends BaseObservable {
 
     public void setCount(String count) {
         this.count = count;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.count);
     }
 
     @Bindable
@@ -55,7 +56,7 @@ public class SettingsIdeaVM extends BaseObservable {
 
     public void setEnable(final boolean enable) {
         this.enable = enable;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.enable);
     }
 
     private void change() {

@@ -3,6 +3,7 @@ package com.zalvevel.speed.activity.ViewModel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.utils.InputCheck;
 
 /**
@@ -23,7 +24,7 @@ public class SettingsUpdatePwdVM extends BaseObservable {
     public void setPwd(String pwd) {
         this.pwd = pwd;
         checkInput();
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.pwd);
     }
 
     @Bindable
@@ -34,7 +35,7 @@ public class SettingsUpdatePwdVM extends BaseObservable {
     public void setNewPwd(String newPwd) {
         this.newPwd = newPwd;
         checkInput();
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.newPwd);
     }
 
     @Bindable
@@ -45,7 +46,7 @@ public class SettingsUpdatePwdVM extends BaseObservable {
     public void setConfirmPwd(String confirmPwd) {
         this.confirmPwd = confirmPwd;
         checkInput();
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.confirmPwd);
     }
 
     @Bindable
@@ -55,6 +56,6 @@ public class SettingsUpdatePwdVM extends BaseObservable {
 
     private void checkInput() {
         enable = InputCheck.checkPwd(pwd) && InputCheck.checkPwd(newPwd) && newPwd.equals(confirmPwd);
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.enable);
     }
 }

@@ -19,6 +19,7 @@ import cn.pedant.SweetAlert.SweetAlertType;
 
 import com.zalvevel.speed.AuthBarBinding;
 import com.zalvevel.speed.AuthBinding;
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.AliZmAuthActivity;
 import com.zalvevel.speed.activity.AuthActivity;
@@ -320,9 +321,9 @@ public class AuthFragmentCtrl {
             public void bindData(AuthVm item) {
                 // These ids are generated binding variable ids and must match the variables
                 // declared in auth_bar2.
-                binding.setVariable(10, AuthText(item.getAuthState()));
-                binding.setVariable(7, isAuth(item.getAuthState()));
-                binding.setVariable(13, item.getAuthType());
+                binding.setVariable(BR.authText, AuthText(item.getAuthState()));
+                binding.setVariable(BR.auth, isAuth(item.getAuthState()));
+                binding.setVariable(BR.authType, item.getAuthType());
             }
 
         }
@@ -385,10 +386,10 @@ public class AuthFragmentCtrl {
 
             //绑定变量编号：10 状态文字，7 是否完成，13 认证类型，12 认证名称
             public void bindData(AuthVm item) {
-                binding.setVariable(10, AuthText(item.getAuthState()));
-                binding.setVariable(7, isAuth(item.getAuthState()));
-                binding.setVariable(13, item.getAuthType());
-                binding.setVariable(12, item.getAuthText());
+                binding.setVariable(BR.authText, AuthText(item.getAuthState()));
+                binding.setVariable(BR.auth, isAuth(item.getAuthState()));
+                binding.setVariable(BR.authType, item.getAuthType());
+                binding.setVariable(BR.authTv, item.getAuthText());
             }
 
         }

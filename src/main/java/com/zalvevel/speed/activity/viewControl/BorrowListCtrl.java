@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.ViewModel.BorrowListVm;
 import com.zalvevel.speed.databinding.ActivityBorrowListBinding;
@@ -113,7 +114,7 @@ public class BorrowListCtrl {
             public void bindData(BorrowListVm item) {
                 // 63 is the generated binding id for the record item and must match the variable
                 // in item_record_div.
-                binding.setVariable(63, item);
+                binding.setVariable(BR.item, item);
             }
 
         }

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 
 import com.bigkoo.pickerview.OptionsPickerView;
 import com.google.gson.Gson;
+import com.zalvevel.speed.BR;
 import com.zalvevel.speed.R;
 import com.zalvevel.speed.activity.ViewModel.ByStagesListVM;
 import com.zalvevel.speed.activity.ViewModel.BystagesChildVm;
@@ -308,7 +309,7 @@ public class ConfimActivityCtrl {
             public void bindData(BystagesChildVm vm) {
                 // 125 is the generated binding variable id for the item layout; it has to match
                 // the layout's variable.
-                binding.setVariable(125, vm);
+                binding.setVariable(BR.vm, vm);
             }
 
 
