@@ -858,7 +858,7 @@ public class AuthBarBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static AuthBarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (AuthBarBinding)DataBindingUtil.<AuthBarBinding>inflate(inflater, R.layout.auth_bar, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<AuthBarBinding>inflate(inflater, R.layout.auth_bar, root, attachToRoot, bindingComponent);
     }
     public static AuthBarBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

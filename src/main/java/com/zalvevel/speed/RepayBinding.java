@@ -249,7 +249,7 @@ public class RepayBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static RepayBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (RepayBinding)DataBindingUtil.<RepayBinding>inflate(inflater, R.layout.fragment_repay, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<RepayBinding>inflate(inflater, R.layout.fragment_repay, root, attachToRoot, bindingComponent);
     }
     public static RepayBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

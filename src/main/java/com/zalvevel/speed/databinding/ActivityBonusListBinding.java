@@ -227,7 +227,7 @@ public class ActivityBonusListBinding extends ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ActivityBonusListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityBonusListBinding)DataBindingUtil.<ActivityBonusListBinding>inflate(inflater, R.layout.activity_bonus_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityBonusListBinding>inflate(inflater, R.layout.activity_bonus_list, root, attachToRoot, bindingComponent);
     }
     public static ActivityBonusListBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -154,7 +154,7 @@ public class ActivityBorrowListBinding extends ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ActivityBorrowListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityBorrowListBinding)DataBindingUtil.<ActivityBorrowListBinding>inflate(inflater, R.layout.activity_borrow_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityBorrowListBinding>inflate(inflater, R.layout.activity_borrow_list, root, attachToRoot, bindingComponent);
     }
     public static ActivityBorrowListBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

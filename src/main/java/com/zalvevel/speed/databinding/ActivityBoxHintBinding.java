@@ -124,7 +124,7 @@ public class ActivityBoxHintBinding extends ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ActivityBoxHintBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityBoxHintBinding)DataBindingUtil.<ActivityBoxHintBinding>inflate(inflater, R.layout.activity_box_hint, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityBoxHintBinding>inflate(inflater, R.layout.activity_box_hint, root, attachToRoot, bindingComponent);
     }
     public static ActivityBoxHintBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -136,7 +136,7 @@ public class ActivityBoxPaymodeBinding extends ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ActivityBoxPaymodeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityBoxPaymodeBinding)DataBindingUtil.<ActivityBoxPaymodeBinding>inflate(inflater, R.layout.activity_box_paymode, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityBoxPaymodeBinding>inflate(inflater, R.layout.activity_box_paymode, root, attachToRoot, bindingComponent);
     }
     public static ActivityBoxPaymodeBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -74,7 +74,7 @@ public class ActivityForgotBinding extends ViewDataBinding {
         if (viewCtrlForgotPayVMJavaLangObjectNull) {
 
 
-          viewCtrlForgotPayVM.setPhone(((java.lang.String) (callbackArg_0)));
+          viewCtrlForgotPayVM.setPhone(callbackArg_0);
         }
       }
     }
@@ -107,7 +107,7 @@ public class ActivityForgotBinding extends ViewDataBinding {
         if (viewCtrlForgotPayVMJavaLangObjectNull) {
 
 
-          viewCtrlForgotPayVM.setName(((java.lang.String) (callbackArg_0)));
+          viewCtrlForgotPayVM.setName(callbackArg_0);
         }
       }
     }
@@ -140,7 +140,7 @@ public class ActivityForgotBinding extends ViewDataBinding {
         if (viewCtrlForgotPayVMJavaLangObjectNull) {
 
 
-          viewCtrlForgotPayVM.setNo(((java.lang.String) (callbackArg_0)));
+          viewCtrlForgotPayVM.setNo(callbackArg_0);
         }
       }
     }
@@ -173,7 +173,7 @@ public class ActivityForgotBinding extends ViewDataBinding {
         if (viewCtrlForgotPayVMJavaLangObjectNull) {
 
 
-          viewCtrlForgotPayVM.setCode(((java.lang.String) (callbackArg_0)));
+          viewCtrlForgotPayVM.setCode(callbackArg_0);
         }
       }
     }

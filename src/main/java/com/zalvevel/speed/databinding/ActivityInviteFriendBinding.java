@@ -94,7 +94,7 @@ public class ActivityInviteFriendBinding extends ViewDataBinding  {
 
 
 
-                    viewCtrlRate.set(((java.lang.String) (callbackArg_0)));
+                    viewCtrlRate.set(callbackArg_0);
                 }
             }
         }
@@ -294,10 +294,10 @@ public class ActivityInviteFriendBinding extends ViewDataBinding  {
         // given click handlers. Each of them is null when viewCtrl is null.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.item1.setOnClickListener(((android.view.View.OnClickListener)(viewCtrlInvertRuleAndroidViewViewOnClickListener)));
-            this.item2.setOnClickListener(((android.view.View.OnClickListener)(viewCtrlInvertFriendAndroidViewViewOnClickListener)));
-            this.item3.setOnClickListener(((android.view.View.OnClickListener)(viewCtrlInvertRecordAndroidViewViewOnClickListener)));
-            this.textView18.setOnClickListener(((android.view.View.OnClickListener)(viewCtrlCallAndroidViewViewOnClickListener)));
+            this.item1.setOnClickListener(viewCtrlInvertRuleAndroidViewViewOnClickListener);
+            this.item2.setOnClickListener(viewCtrlInvertFriendAndroidViewViewOnClickListener);
+            this.item3.setOnClickListener(viewCtrlInvertRecordAndroidViewViewOnClickListener);
+            this.textView18.setOnClickListener(viewCtrlCallAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -75,7 +75,7 @@ public class ActivityLoanBinding extends android.databinding.ViewDataBinding  {
 
                     // Setting the field notifies observers, so flag 0x8 is raised and the button
                     // state rebinds from the stored value.
-                    viewCtrlChecked.set(((boolean) (callbackArg_0)));
+                    viewCtrlChecked.set(callbackArg_0);
                 }
             }
         }

@@ -87,8 +87,7 @@ public class ActivityMessageBinding extends android.databinding.ViewDataBinding 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         // No variable is declared for this layout, so every id is refused.
-        boolean variableSet = false;
-        return variableSet;
+        return false;
     }
 
     @Override

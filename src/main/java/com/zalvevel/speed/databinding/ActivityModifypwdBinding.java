@@ -45,7 +45,7 @@ public class ActivityModifypwdBinding extends ViewDataBinding {
 
 
 
-                    viewCtrlPwdVM.setPwd(((String) (pwdVMPwd)));
+                    viewCtrlPwdVM.setPwd(pwdVMPwd);
                 }
             }
         }
@@ -81,7 +81,7 @@ public class ActivityModifypwdBinding extends ViewDataBinding {
 
 
 
-                    viewCtrlPwdVM.setNewPwd(((String) (pwdVMNewPwd)));
+                    viewCtrlPwdVM.setNewPwd(pwdVMNewPwd);
                 }
             }
         }
@@ -117,7 +117,7 @@ public class ActivityModifypwdBinding extends ViewDataBinding {
 
 
 
-                    viewCtrlPwdVM.setConfirmPwd(((String) (pwdVMConfirmPwd)));
+                    viewCtrlPwdVM.setConfirmPwd(pwdVMConfirmPwd);
                 }
             }
         }
@@ -433,7 +433,7 @@ public class ActivityModifypwdBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static ActivityModifypwdBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityModifypwdBinding)android.databinding.DataBindingUtil.<ActivityModifypwdBinding>inflate(inflater, com.zalvevel.speed.R.layout.activity_modifypwd, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityModifypwdBinding>inflate(inflater, com.zalvevel.speed.R.layout.activity_modifypwd, root, attachToRoot, bindingComponent);
     }
 	public static ActivityModifypwdBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

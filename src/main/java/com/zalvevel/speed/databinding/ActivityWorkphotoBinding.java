@@ -400,7 +400,7 @@ public class ActivityWorkphotoBinding extends android.databinding.ViewDataBindin
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static ActivityWorkphotoBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityWorkphotoBinding)android.databinding.DataBindingUtil.<ActivityWorkphotoBinding>inflate(inflater, com.zalvevel.speed.R.layout.activity_workphoto, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityWorkphotoBinding>inflate(inflater, com.zalvevel.speed.R.layout.activity_workphoto, root, attachToRoot, bindingComponent);
     }
     public static ActivityWorkphotoBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -223,7 +223,7 @@ public class ActvityDitldentityBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ActvityDitldentityBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActvityDitldentityBinding)DataBindingUtil.<ActvityDitldentityBinding>inflate(inflater, R.layout.actvity_ditldentity, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActvityDitldentityBinding>inflate(inflater, R.layout.actvity_ditldentity, root, attachToRoot, bindingComponent);
     }
     public static ActvityDitldentityBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

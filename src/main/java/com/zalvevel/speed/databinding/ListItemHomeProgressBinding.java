@@ -219,7 +219,7 @@ public class ListItemHomeProgressBinding extends android.databinding.ViewDataBin
     }
     @android.support.annotation.NonNull
     public static ListItemHomeProgressBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ListItemHomeProgressBinding)android.databinding.DataBindingUtil.<ListItemHomeProgressBinding>inflate(inflater, R.layout.list_item_home_progress, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ListItemHomeProgressBinding>inflate(inflater, R.layout.list_item_home_progress, root, attachToRoot, bindingComponent);
     }
     @android.support.annotation.NonNull
     public static ListItemHomeProgressBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater) {

@@ -113,7 +113,7 @@ public class ListItemInvite2Binding extends android.databinding.ViewDataBinding 
     }
     @android.support.annotation.NonNull
     public static ListItemInvite2Binding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ListItemInvite2Binding)android.databinding.DataBindingUtil.<ListItemInvite2Binding>inflate(inflater, R.layout.list_item_invite2, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ListItemInvite2Binding>inflate(inflater, R.layout.list_item_invite2, root, attachToRoot, bindingComponent);
     }
     @android.support.annotation.NonNull
     public static ListItemInvite2Binding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater) {

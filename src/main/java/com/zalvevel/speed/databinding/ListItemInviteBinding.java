@@ -52,7 +52,7 @@ public class ListItemInviteBinding extends android.databinding.ViewDataBinding {
 
 
 
-                item.setInviteTime(((java.lang.String) (inviteTime)));
+                item.setInviteTime(inviteTime);
             }
         }
     };
@@ -77,7 +77,7 @@ public class ListItemInviteBinding extends android.databinding.ViewDataBinding {
 
 
 
-                item.setInviteName(((java.lang.String) (inviteName)));
+                item.setInviteName(inviteName);
             }
         }
     };
@@ -211,7 +211,7 @@ public class ListItemInviteBinding extends android.databinding.ViewDataBinding {
     }
     @android.support.annotation.NonNull
     public static ListItemInviteBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ListItemInviteBinding)android.databinding.DataBindingUtil.<ListItemInviteBinding>inflate(inflater, R.layout.list_item_invite, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ListItemInviteBinding>inflate(inflater, R.layout.list_item_invite, root, attachToRoot, bindingComponent);
     }
     @android.support.annotation.NonNull
     public static ListItemInviteBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater) {

@@ -166,7 +166,7 @@ public class ListItemMybankBinding extends android.databinding.ViewDataBinding  
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static ListItemMybankBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (ListItemMybankBinding)android.databinding.DataBindingUtil.<ListItemMybankBinding>inflate(inflater, R.layout.list_item_mybank, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ListItemMybankBinding>inflate(inflater, R.layout.list_item_mybank, root, attachToRoot, bindingComponent);
     }
     public static ListItemMybankBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -251,7 +251,7 @@ public class ListItemMyborrowBinding extends android.databinding.ViewDataBinding
 	public static ListItemMyborrowBinding inflate(android.view.LayoutInflater inflater,
 												  android.view.ViewGroup root, boolean attachToRoot,
 												  android.databinding.DataBindingComponent bindingComponent) {
-		return (ListItemMyborrowBinding) android.databinding.DataBindingUtil
+		return android.databinding.DataBindingUtil
 				.<ListItemMyborrowBinding>inflate(inflater, R.layout.list_item_myborrow, root, attachToRoot,
 						bindingComponent);
 	}

@@ -107,7 +107,7 @@ public class ListItemPaymodeBinding extends android.databinding.ViewDataBinding 
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static ListItemPaymodeBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (ListItemPaymodeBinding)android.databinding.DataBindingUtil.<ListItemPaymodeBinding>inflate(inflater, R.layout.list_item_paymode, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ListItemPaymodeBinding>inflate(inflater, R.layout.list_item_paymode, root, attachToRoot, bindingComponent);
     }
     public static ListItemPaymodeBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -192,7 +192,7 @@ public class ListItemRentPhotoBinding extends android.databinding.ViewDataBindin
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static ListItemRentPhotoBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (ListItemRentPhotoBinding)android.databinding.DataBindingUtil.<ListItemRentPhotoBinding>inflate(inflater, R.layout.list_item_rent_photo, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ListItemRentPhotoBinding>inflate(inflater, R.layout.list_item_rent_photo, root, attachToRoot, bindingComponent);
     }
     public static ListItemRentPhotoBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -204,7 +204,7 @@ public class TopBarBinding extends android.databinding.ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static TopBarBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (TopBarBinding)android.databinding.DataBindingUtil.<TopBarBinding>inflate(inflater, com.zalvevel.speed.R.layout.top_bar, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<TopBarBinding>inflate(inflater, com.zalvevel.speed.R.layout.top_bar, root, attachToRoot, bindingComponent);
     }
     public static TopBarBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -58,8 +58,7 @@ public class TopBarLeftBinding extends android.databinding.ViewDataBinding  {
     }
 
     public boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = false;
-            return variableSet;
+        return false;
     }
 
     @Override
@@ -142,7 +141,7 @@ public class TopBarLeftBinding extends android.databinding.ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static TopBarLeftBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (TopBarLeftBinding)android.databinding.DataBindingUtil.<TopBarLeftBinding>inflate(inflater, com.zalvevel.speed.R.layout.top_bar_left, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<TopBarLeftBinding>inflate(inflater, com.zalvevel.speed.R.layout.top_bar_left, root, attachToRoot, bindingComponent);
     }
     public static TopBarLeftBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

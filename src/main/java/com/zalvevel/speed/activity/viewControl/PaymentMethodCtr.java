@@ -52,7 +52,7 @@ public class PaymentMethodCtr {
         // who are not logged in.
         isLand = (Boolean) SharedInfo.getInstance().getValue("isLand", false);
         if (isLand) {
-            OauthTokenMo mo = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+            OauthTokenMo mo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
             binding.tvPhone.setText(mo.getUsername());
         }
         binding.setData(vm);
