@@ -187,7 +187,6 @@ public class AuthTest extends AppTestBase {
         return shadowOf(b.webView).getLastLoadedUrl();
     }
 
-    /** C0 */
     @Test
     public void centreShowsProgressGatesStepsAndClosesWhenRequiredDone() {
         done("idState");
@@ -200,7 +199,7 @@ public class AuthTest extends AppTestBase {
         assertTrue(centre.isFinishing());
     }
 
-    /** C1, with the address from the map (C8) */
+    /** Identity, with the address picked from the map. */
     @Test
     public void identity() {
         openStep("身份认证");
@@ -224,7 +223,6 @@ public class AuthTest extends AppTestBase {
         assertTrue(server.store.files.containsKey(u.info.get("frontImg")));
     }
 
-    /** C1b */
     @Test
     public void faceRecheckMovesTheBorrowOn() {
         done("idState", "bankCardState", "phoneState", "contactState", "zhimaState");
@@ -246,7 +244,6 @@ public class AuthTest extends AppTestBase {
         assertTrue(server.store.files.containsKey(u.face));
     }
 
-    /** C2 */
     @Test
     public void bindBankCard() {
         done("idState");
@@ -265,7 +262,6 @@ public class AuthTest extends AppTestBase {
         assertTrue(refreshed(centre).contains("银行卡|已完成|"));
     }
 
-    /** C3 */
     @Test
     public void viewBoundCard() {
         done("idState", "bankCardState");
@@ -277,7 +273,6 @@ public class AuthTest extends AppTestBase {
         assertTrue(find(content(card), "绑定新的银行卡").isEnabled());
     }
 
-    /** C4 */
     @Test
     public void verifyMobileOperator() throws Exception {
         done("idState", "bankCardState");
@@ -318,7 +313,6 @@ public class AuthTest extends AppTestBase {
         }
     }
 
-    /** C5 */
     @Test
     public void emergencyContacts() {
         Robolectric.setupContentProvider(Contacts.class, "com.android.contacts");
@@ -344,7 +338,6 @@ public class AuthTest extends AppTestBase {
         assertTrue(refreshed(centre).contains("紧急联系人|已完成|"));
     }
 
-    /** C6 */
     @Test
     public void verifyCreditAccount() throws Exception {
         done("idState", "bankCardState", "phoneState", "contactState");
@@ -354,7 +347,6 @@ public class AuthTest extends AppTestBase {
         waitUntil(() -> "30".equals(u.auth.get("zhimaState")));
     }
 
-    /** C7 and C8 */
     @Test
     public void workInfoWithAddressFromMap() {
         AuthActivity centre = openStep("工作信息");
@@ -375,7 +367,6 @@ public class AuthTest extends AppTestBase {
         assertTrue(refreshed(centre).contains("工作信息|已完成|"));
     }
 
-    /** C9 */
     @Test
     public void workPhotos() throws Exception {
         openStep("工作信息");
@@ -394,7 +385,6 @@ public class AuthTest extends AppTestBase {
         assertEquals(2, u.workImgs.size());
     }
 
-    /** C10 */
     @Test
     public void moreInfo() {
         AuthActivity centre = openStep("更多信息");
@@ -411,7 +401,6 @@ public class AuthTest extends AppTestBase {
         assertTrue(refreshed(centre).contains("更多信息|已完成|"));
     }
 
-    /** C11 */
     @Test
     public void rentProof() throws Exception {
         RentAuthActivity form = start(RentAuthActivity.class);
