@@ -13,30 +13,30 @@ public class SharedPreferencesUtil {
     /*****************************数据存取*********************************/
     public static final int mode = Context.MODE_PRIVATE;
 
-    public static String getSharedData(Context context, String str, String defvalue) {
+    public static String getSharedData(Context context, String key, String defvalue) {
         SharedPreferences settings = getSharedPreferences(context);
-        return settings.getString(str, defvalue);
+        return settings.getString(key, defvalue);
     }
 
     /**
      * The overloads are chosen by the type of the default value. An int literal picks the int
      * getter, not the long one.
      */
-    public static long getSharedData(Context context, String str, long defvalue) {
+    public static long getSharedData(Context context, String key, long defvalue) {
         SharedPreferences settings = getSharedPreferences(context);
-        return settings.getLong(str, defvalue);
+        return settings.getLong(key, defvalue);
     }
 
-    public static int getSharedData(Context context, String str, int defvalue) {
+    public static int getSharedData(Context context, String key, int defvalue) {
         SharedPreferences settings = getSharedPreferences(context);
-        return settings.getInt(str, defvalue);
+        return settings.getInt(key, defvalue);
     }
     /**
      * The default is unboxed, so a null Boolean throws.
      */
-    public static Boolean getSharedData(Context context, String str, Boolean defvalue) {
+    public static Boolean getSharedData(Context context, String key, Boolean defvalue) {
         SharedPreferences settings = getSharedPreferences(context);
-        return settings.getBoolean(str, defvalue);
+        return settings.getBoolean(key, defvalue);
     }
 
     //获取配置
@@ -46,34 +46,34 @@ public class SharedPreferencesUtil {
     }
 
     // 保存字符串值的配置
-    public static void setSharedData(Context context, String str, String value) {
+    public static void setSharedData(Context context, String key, String value) {
         SharedPreferences settings = getSharedPreferences(context);
         SharedPreferences.Editor edit = settings.edit();
-        edit.putString(str, value);
+        edit.putString(key, value);
         // commit writes to disk synchronously before returning, so these setters should not run on
         // time-sensitive threads.
         edit.commit();
     }
 
     // 保存boolean 值的配置
-    public static void setSharedData(Context context, String str, Boolean value) {
+    public static void setSharedData(Context context, String key, Boolean value) {
         SharedPreferences settings = getSharedPreferences(context);
         SharedPreferences.Editor edit = settings.edit();
-        edit.putBoolean(str, value);
+        edit.putBoolean(key, value);
         edit.commit();
     }
 
-    public static void setSharedData(Context context, String str, int value) {
+    public static void setSharedData(Context context, String key, int value) {
         SharedPreferences settings = getSharedPreferences(context);
         SharedPreferences.Editor edit = settings.edit();
-        edit.putInt(str, value);
+        edit.putInt(key, value);
         edit.commit();
     }
 
-    public static void setSharedData(Context context, String str, long value) {
+    public static void setSharedData(Context context, String key, long value) {
         SharedPreferences settings = getSharedPreferences(context);
         SharedPreferences.Editor edit = settings.edit();
-        edit.putLong(str, value);
+        edit.putLong(key, value);
         edit.commit();
     }
 
