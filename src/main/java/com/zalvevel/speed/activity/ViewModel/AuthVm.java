@@ -27,8 +27,6 @@ public class AuthVm extends BaseObservable{
 
     public void setAuthState(String authState) {
         this.authState = authState;
-        // Raw generated binding id; it must match the id generated for authState, or the layout
-        // will not refresh.
         notifyPropertyChanged(BR.authState);
     }
 

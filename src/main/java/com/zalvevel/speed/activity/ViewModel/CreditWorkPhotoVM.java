@@ -29,7 +29,6 @@ public class CreditWorkPhotoVM extends BaseObservable {
 
     public void setUrl(String url) {
         this.url = url;
-        // Hard-coded binding ids in this class must match the generated ids for each property.
         notifyPropertyChanged(BR.url);
     }
 

@@ -6,7 +6,7 @@ import android.databinding.Bindable;
 import com.zalvevel.speed.BR;
 
 /**
- * Observable state for the index screen; every setter except setPwd notifies its raw binding id.
+ * Observable state for the index screen; every setter except setPwd notifies its own property.
  */
 public class IndexVm extends BaseObservable {
     private String borrowId;
@@ -41,9 +41,6 @@ public class IndexVm extends BaseObservable {
         return indexIcon;
     }
 
-    /**
-     * Notifies id 49; a renumbered binding id would silently stop this view refreshing.
-     */
     public void setIndexIcon(Integer indexIcon) {
         this.indexIcon = indexIcon;
         notifyPropertyChanged(BR.indexIcon);
@@ -65,10 +62,6 @@ public class IndexVm extends BaseObservable {
         return borrowId;
     }
 
-    /**
-     * Each setter pairs a field with one fixed generated id; copying a setter without changing the
-     * id refreshes the wrong property.
-     */
     public void setBorrowId(String borrowId) {
         this.borrowId = borrowId;
         notifyPropertyChanged(BR.borrowId);

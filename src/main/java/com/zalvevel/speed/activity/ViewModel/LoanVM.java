@@ -6,8 +6,8 @@ import android.databinding.Bindable;
 import com.zalvevel.speed.BR;
 
 /**
- * Observable loan summary; every value is a display string, and each setter notifies its own raw
- * binding id.
+ * Observable loan summary; every value is a display string, and each setter notifies its own
+ * property.
  */
 public class LoanVM extends BaseObservable {
     private String phone;
@@ -27,10 +27,6 @@ public class LoanVM extends BaseObservable {
         return phone;
     }
 
-    /**
-     * Ids such as 86 and 5 must match the generated ids for phone and amount, or the views stay
-     * stale.
-     */
     public void setPhone(String phone) {
         this.phone = phone;
         notifyPropertyChanged(BR.phone);

@@ -64,8 +64,6 @@ public class RegisterVm extends BaseObservable {
         this.registerPhone = registerPhone;
         checkInput();
         codeEnableCheck();
-        // The id must be the one the binding layer assigned to this property, or bound views will
-        // not refresh.
         notifyPropertyChanged(BR.registerPhone);
     }
 

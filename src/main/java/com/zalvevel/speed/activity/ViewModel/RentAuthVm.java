@@ -27,7 +27,6 @@ public class RentAuthVm extends BaseObservable {
 
     public void setUrl(String url) {
         this.url = url;
-        // Bound views refresh only if this id matches the binding id of the url property.
         notifyPropertyChanged(BR.url);
     }
 

@@ -181,16 +181,16 @@ public class AuthFragmentCtrl {
             authBindingAdapter.notifyDataSetChanged();
 
             //添加选填项
-            AuthVm authVm_need = new AuthVm();
-            authVm_need.setAuthText("工作信息");
-            authVm_need.setAuthType(AuthType.WORKINFO);
-            authVm_need.setAuthState(creditStatusRec.getWorkInfoState());
+            AuthVm authVm_work = new AuthVm();
+            authVm_work.setAuthText("工作信息");
+            authVm_work.setAuthType(AuthType.WORKINFO);
+            authVm_work.setAuthState(creditStatusRec.getWorkInfoState());
 
             AuthVm authVm_more = new AuthVm();
             authVm_more.setAuthText("更多信息");
             authVm_more.setAuthType(AuthType.MOREINFO);
             authVm_more.setAuthState(creditStatusRec.getOtherInfoState());
-            authChooseList.add(authVm_need);
+            authChooseList.add(authVm_work);
             authChooseList.add(authVm_more);
             chooseAuthBindingAdapter.notifyDataSetChanged();
 
@@ -243,8 +243,7 @@ public class AuthFragmentCtrl {
 
 
     public void showDialog(String hint) {
-        View view = binding.getRoot();
-        DialogUtils.showDialog(view.getContext(), SweetAlertType.NORMAL_TYPE, hint, new OnSweetClickListener() {
+        DialogUtils.showDialog(binding.getRoot().getContext(), SweetAlertType.NORMAL_TYPE, hint, new OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sweetAlertDialog) {
                 sweetAlertDialog.dismiss();
@@ -319,8 +318,6 @@ public class AuthFragmentCtrl {
 
             //绑定变量编号：10 状态文字，7 是否完成，13 认证类型
             public void bindData(AuthVm item) {
-                // These ids are generated binding variable ids and must match the variables
-                // declared in auth_bar2.
                 binding.setVariable(BR.authText, AuthText(item.getAuthState()));
                 binding.setVariable(BR.auth, isAuth(item.getAuthState()));
                 binding.setVariable(BR.authType, item.getAuthType());
@@ -405,8 +402,8 @@ public class AuthFragmentCtrl {
         int position;
         int type;
 
-        public authOnclick(int Position, int type) {
-            position = Position;
+        public authOnclick(int position, int type) {
+            this.position = position;
             this.type = type;
         }
 

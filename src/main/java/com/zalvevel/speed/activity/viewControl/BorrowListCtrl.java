@@ -112,8 +112,6 @@ public class BorrowListCtrl {
 
             //绑定变量编号 63：记录项
             public void bindData(BorrowListVm item) {
-                // 63 is the generated binding id for the record item and must match the variable
-                // in item_record_div.
                 binding.setVariable(BR.item, item);
             }
 

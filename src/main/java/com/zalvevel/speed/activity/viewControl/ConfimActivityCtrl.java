@@ -67,8 +67,8 @@ public class ConfimActivityCtrl {
      * Order matters: the protocol request is sent first, then the pickers are built, and initList
      * creates the adapter that reqByStatgesListData later clears.
      */
-    public ConfimActivityCtrl(ActivityConbyStagesBinding binding1) {
-        binding = binding1;
+    public ConfimActivityCtrl(ActivityConbyStagesBinding binding) {
+        this.binding = binding;
         req_data();
         initPicker(binding.getRoot());
         initList();
@@ -307,8 +307,6 @@ public class ConfimActivityCtrl {
             }
 
             public void bindData(BystagesChildVm vm) {
-                // 125 is the generated binding variable id for the item layout; it has to match
-                // the layout's variable.
                 binding.setVariable(BR.vm, vm);
             }
 

@@ -29,7 +29,7 @@ import retrofit2.Response;
  * login state.
  */
 public class HelpCtrl {
-    private ObservableField<CommonRec> vm = new ObservableField<>();
+    private ObservableField<CommonRec> aboutUs = new ObservableField<>();
     public ObservableField<CommonRec> rec = new ObservableField<>();
     public ObservableField<String> version = new ObservableField<>();
     /**
@@ -68,7 +68,7 @@ public class HelpCtrl {
             // One pass fills both fields; a later entry with the same code replaces an earlier
             // one.
             if (CommonType.ABOUNT_US.equals(data.get(i).getCode())) {
-                vm.set(data.get(i));
+                aboutUs.set(data.get(i));
             }
             if (CommonType.HELP.equals(data.get(i).getCode())) {
                 rec.set(data.get(i));
@@ -93,8 +93,8 @@ public class HelpCtrl {
      * @param view
      */
     public void aboutClick(View view) {
-        if (vm.get() != null) {
-            WebActivity.callMe(Util.getActivity(view), "关于我们", CommonType.getUrl(vm.get().getValue()), 17);
+        if (aboutUs.get() != null) {
+            WebActivity.callMe(Util.getActivity(view), "关于我们", CommonType.getUrl(aboutUs.get().getValue()), 17);
         }
     }
 

@@ -55,8 +55,8 @@ public class InviteFriendCtrl {
     private Bitmap bitmap;
     private InviteFriendActivity inviteFriendActivity;
 
-    public InviteFriendCtrl(InviteFriendActivity inviteFriendActivity1) {
-        inviteFriendActivity = inviteFriendActivity1;
+    public InviteFriendCtrl(InviteFriendActivity inviteFriendActivity) {
+        this.inviteFriendActivity = inviteFriendActivity;
         // Placeholder shown until the share-link response sets the real rate.
         rate.set("--%");
         req_data();
@@ -89,8 +89,7 @@ public class InviteFriendCtrl {
                 // Only the bonus callback guards against a missing body or data; the others assume
                 // both are present.
                 if (response.body() == null || response.body().getData() == null) return;
-                InviteBonusRec rec = response.body().getData();
-                waitAward.set(rec.getNoCashed());
+                waitAward.set(response.body().getData().getNoCashed());
             }
         });
 

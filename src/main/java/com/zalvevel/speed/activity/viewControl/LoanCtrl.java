@@ -306,7 +306,7 @@ public class LoanCtrl {
         });
         // The pwd field is looked up after the pop-up is built. The listeners above only read it
         // when they run, by which time it is assigned.
-        pwd = (EditText) popView.getContentView().findViewById(R.id.pwd);
+        pwd = popView.getContentView().findViewById(R.id.pwd);
     }
 
     public void confirmApplyClick(View view) {
@@ -343,12 +343,12 @@ public class LoanCtrl {
         call.enqueue(new RequestCallBack<HttpResult<HomeChoiceRec>>() {
             @Override
             public void onSuccess(Call<HttpResult<HomeChoiceRec>> call, Response<HttpResult<HomeChoiceRec>> response) {
-                HomeChoiceRec rec = response.body().getData();
+                HomeChoiceRec choice = response.body().getData();
                 // The fee detail is given the total and the time limit from the outer record, so
                 // CostDialog has these values without a second request.
-                homeFeeDetailRec = rec.getFeeDetail();
-                homeFeeDetailRec.setTotalMoney(rec.getRealAmount());
-                homeFeeDetailRec.setTimeLimit(rec.getTimeLimit());
+                homeFeeDetailRec = choice.getFeeDetail();
+                homeFeeDetailRec.setTotalMoney(choice.getRealAmount());
+                homeFeeDetailRec.setTimeLimit(choice.getTimeLimit());
             }
 
         });

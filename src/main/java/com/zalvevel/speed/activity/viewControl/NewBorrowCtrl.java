@@ -77,22 +77,21 @@ public class NewBorrowCtrl {
     }
 
     public void savePhone() {
-        String s = (String) SharedInfo.getInstance().getValue("UUID", "");
+        String uuid = (String) SharedInfo.getInstance().getValue("UUID", "");
         Call<HttpResult<JSONObject>> call =             RDDClient.getService(LoanService.class).phoneSave( DeviceUtil.macAddress()
                                 ,"Android"
                 ,DeviceUtil.getPhoneBrand()
                 ,DeviceUtil.getDeviceId(borrowBinding.getRoot().getContext())
                 ,DeviceUtil.getPhoneModel()
                 ,DeviceUtil.getBuildVersion()
-                ,s
+                ,uuid
                 ,borrowBinding.getRoot().getContext().getPackageName()
                 ,  DeviceInfoUtils.getVersionName(ContextHolder.getContext()));
         call.enqueue(new RequestCallBack<HttpResult<JSONObject>>() {
             @Override
             public void onSuccess(Call<HttpResult<JSONObject>> call, Response<HttpResult<JSONObject>> response) {
                 // The uuid returned by the server is stored and sent back on the next save call.
-                String uuid = response.body().getData().getString("uuid");
-                SharedInfo.getInstance().saveValue("UUID",uuid);
+                SharedInfo.getInstance().saveValue("UUID", response.body().getData().getString("uuid"));
 
             }
         });
@@ -207,8 +206,8 @@ public class NewBorrowCtrl {
      * Mode 1 shows the phone info, mode 2 the amount card, mode 3 the info text with the button
      * hidden; any other value leaves visibility unchanged.
      */
-    private void setViewShow(int index) {
-        switch (index) {
+    private void setViewShow(int mode) {
+        switch (mode) {
             case 1:
                 phoneInfoShow.set(View.VISIBLE);
                 cardShow.set(View.GONE);
@@ -235,8 +234,7 @@ public class NewBorrowCtrl {
      * password exists.
      */
     public void applyClick(View view) {
-        boolean b = (boolean) SharedInfo.getInstance().getValue("isLand", false);
-        if (b) {
+        if ((boolean) SharedInfo.getInstance().getValue("isLand", false)) {
             if (isAuth) {
                 String state = vm.getBorrowState();
                 // These states open the identity step, the repay states open repayment details,

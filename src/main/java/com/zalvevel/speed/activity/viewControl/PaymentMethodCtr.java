@@ -52,8 +52,7 @@ public class PaymentMethodCtr {
         // who are not logged in.
         isLand = (Boolean) SharedInfo.getInstance().getValue("isLand", false);
         if (isLand) {
-            OauthTokenMo mo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
-            binding.tvPhone.setText(mo.getUsername());
+            binding.tvPhone.setText(SharedInfo.getInstance().getEntity(OauthTokenMo.class).getUsername());
         }
         binding.setData(vm);
     }

@@ -51,11 +51,11 @@ public class RePayDetailsCtrl {
     public ObservableField<CommonRec> rec = new ObservableField<>();
     List<LoanProgressVM> vms = new ArrayList<>();
     public RepayDetailsVM vm = new RepayDetailsVM();
-    private String Id;
+    private String borrowId;
     private ActivityRepayDetailsBinding binding;
     private HomeFeeDetailRec homeFeeDetailRec;
 
-    public RePayDetailsCtrl(String id, String isRepay, ActivityRepayDetailsBinding binding) {
+    public RePayDetailsCtrl(String borrowId, String isRepay, ActivityRepayDetailsBinding binding) {
         // isRepay must not be null; only the exact string "1" shows the repay entry, any other
         // value hides it.
         if (isRepay.equals("1")) {
@@ -63,11 +63,11 @@ public class RePayDetailsCtrl {
         } else {
             canRepay.set(View.GONE);
         }
-        Id = id;
+        this.borrowId = borrowId;
         this.binding = binding;
         // Both requests are fired without waiting, so their callbacks may arrive in either order;
         // neither depends on the other.
-        req_data(id);
+        req_data(borrowId);
         req_pro();
     }
 
@@ -75,15 +75,14 @@ public class RePayDetailsCtrl {
      * 借款协议
      */
     private void req_pro() {
-        Call<HttpResult<ListData<CommonRec>>> call = RDDClient.getService(CommonService.class).protocolList(Id);
+        Call<HttpResult<ListData<CommonRec>>> call = RDDClient.getService(CommonService.class).protocolList(borrowId);
         NetworkUtil.showCutscenes(call);
         call.enqueue(new RequestCallBack<HttpResult<ListData<CommonRec>>>() {
             @Override
             public void onSuccess(Call<HttpResult<ListData<CommonRec>>> call, Response<HttpResult<ListData<CommonRec>>> response) {
                 // Assumes the body, its data and its list are all present; a missing one throws
                 // inside the callback.
-                List<CommonRec> list = response.body().getData().getList();
-                convertData(list);
+                convertData(response.body().getData().getList());
             }
         });
     }
@@ -99,8 +98,7 @@ public class RePayDetailsCtrl {
 
     public void costDialog(View view) {
         if (homeFeeDetailRec != null) {
-            CostDialog costDialog = new CostDialog(view.getContext(), homeFeeDetailRec);
-            costDialog.show();
+            new CostDialog(view.getContext(), homeFeeDetailRec).show();
         }
     }
 
@@ -112,16 +110,16 @@ public class RePayDetailsCtrl {
             public void onSuccess(Call<HttpResult<HomeChoiceRec>> call, Response<HttpResult<HomeChoiceRec>> response) {
                 // The fee detail is only set once this response arrives; until then costDialog
                 // does nothing.
-                HomeChoiceRec rec = response.body().getData();
-                homeFeeDetailRec = rec.getFeeDetail();
-                homeFeeDetailRec.setTotalMoney(rec.getRealAmount());
-                homeFeeDetailRec.setTimeLimit(rec.getTimeLimit());
+                HomeChoiceRec choice = response.body().getData();
+                homeFeeDetailRec = choice.getFeeDetail();
+                homeFeeDetailRec.setTotalMoney(choice.getRealAmount());
+                homeFeeDetailRec.setTimeLimit(choice.getTimeLimit());
             }
         });
     }
 
     public void applyClick(View view) {
-        RepayTypeActivity.callMe(ActivityManage.peek(), Id);
+        RepayTypeActivity.callMe(ActivityManage.peek(), borrowId);
     }
 
     private void req_data(String id) {
@@ -168,16 +166,16 @@ public class RePayDetailsCtrl {
         });
     }
 
-    private void convert(RepayDetailsRec.BorrowBean repayDetailsVM) {
+    private void convert(RepayDetailsRec.BorrowBean borrow) {
         // The bank label is only set for card numbers longer than 15 characters, showing the last
         // four digits, e.g. "6222…1234" gives "bank(1234)".
-        if (!TextUtil.isEmpty(repayDetailsVM.getCardNo()) && repayDetailsVM.getCardNo().length() > 15) {
-            String bank = repayDetailsVM.getBank() + "(" + repayDetailsVM.getCardNo().substring(repayDetailsVM.getCardNo().length() - 4, repayDetailsVM.getCardNo().length()) + ")";
+        if (!TextUtil.isEmpty(borrow.getCardNo()) && borrow.getCardNo().length() > 15) {
+            String bank = borrow.getBank() + "(" + borrow.getCardNo().substring(borrow.getCardNo().length() - 4, borrow.getCardNo().length()) + ")";
             vm.setBank(bank);
         }
         // Runs before setPenaltyDay below, so this checks the value from any earlier load, not
         // from this record.
-        if ("40".equals(repayDetailsVM.getState()) || "41".equals(repayDetailsVM.getState())) {
+        if ("40".equals(borrow.getState()) || "41".equals(borrow.getState())) {
             detialShow.set(View.VISIBLE);
             if (!TextUtil.isEmpty(vm.getPenaltyDay())) {
                 isPently.set(View.VISIBLE);
@@ -187,25 +185,25 @@ public class RePayDetailsCtrl {
         } else {
             detialShow.set(View.GONE);
         }
-        vm.setAmount(StringFormat.doubleFormat(repayDetailsVM.getAmount()) + "元");
+        vm.setAmount(StringFormat.doubleFormat(borrow.getAmount()) + "元");
         // Unlike the guarded label above, this is set for any card number of at least four
         // characters.
-        if (!TextUtil.isEmpty(repayDetailsVM.getCardNo()) && repayDetailsVM.getCardNo().length() >= 4) {
-            vm.setCardNo(repayDetailsVM.getBank() + "(" + repayDetailsVM.getCardNo().substring(repayDetailsVM.getCardNo().length() - 4, repayDetailsVM.getCardNo().length()) + ")");
+        if (!TextUtil.isEmpty(borrow.getCardNo()) && borrow.getCardNo().length() >= 4) {
+            vm.setCardNo(borrow.getBank() + "(" + borrow.getCardNo().substring(borrow.getCardNo().length() - 4, borrow.getCardNo().length()) + ")");
         }
-        vm.setCreateTime(repayDetailsVM.getCreateTime());
-        vm.setFee(StringFormat.doubleFormat(repayDetailsVM.getFee()) + "元");
-        vm.setRealAmount(StringFormat.doubleFormat(repayDetailsVM.getRealAmount()) + "元");
-        vm.setTimeLimit(repayDetailsVM.getTimeLimit() + "天");
-        vm.setCreditTimeStr(repayDetailsVM.getCreditTimeStr());
-        vm.setPassFeeStr(StringFormat.doubleFormat(repayDetailsVM.getFee()) + "元");
-        vm.setPenaltyAmout(StringFormat.doubleFormat(repayDetailsVM.getPenaltyAmount()) + "元");
-        vm.setPenaltyDay(repayDetailsVM.getPenaltyDay() + "天");
-        vm.setStateStr(repayDetailsVM.getStateStr());
+        vm.setCreateTime(borrow.getCreateTime());
+        vm.setFee(StringFormat.doubleFormat(borrow.getFee()) + "元");
+        vm.setRealAmount(StringFormat.doubleFormat(borrow.getRealAmount()) + "元");
+        vm.setTimeLimit(borrow.getTimeLimit() + "天");
+        vm.setCreditTimeStr(borrow.getCreditTimeStr());
+        vm.setPassFeeStr(StringFormat.doubleFormat(borrow.getFee()) + "元");
+        vm.setPenaltyAmout(StringFormat.doubleFormat(borrow.getPenaltyAmount()) + "元");
+        vm.setPenaltyDay(borrow.getPenaltyDay() + "天");
+        vm.setStateStr(borrow.getStateStr());
         vm.setPhone(DeviceUtil.getPhoneModel());
-        vm.setOrderNo(repayDetailsVM.getOrderNo());
+        vm.setOrderNo(borrow.getOrderNo());
         // switch on a String throws NullPointerException if the state is null.
-        switch (repayDetailsVM.getState()) {
+        switch (borrow.getState()) {
             case "40":
             case "41":
             case "30":
@@ -216,7 +214,7 @@ public class RePayDetailsCtrl {
                 vm.setAmountInfo("可领款数");
                 break;
         }
-        switch (repayDetailsVM.getState()) {
+        switch (borrow.getState()) {
             case "40":
             case "41":
                 waitMoneyTxt.set("已退还金额");
@@ -243,7 +241,7 @@ public class RePayDetailsCtrl {
         if (rec.get().getValue().endsWith(".html")) {
             // HTML pages get the user and borrow ids as query parameters, e.g. "a.html" becomes
             // "a.html?userId=5&borrowId=7" before CommonType.getUrl rewrites it.
-            value = rec.get().getValue() + "?userId=" + mo.getUserId() + "&borrowId=" + Id;
+            value = rec.get().getValue() + "?userId=" + mo.getUserId() + "&borrowId=" + borrowId;
             value = CommonType.getUrl(value);
         } else {
             value = rec.get().getValue();

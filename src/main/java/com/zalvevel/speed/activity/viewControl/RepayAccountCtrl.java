@@ -30,10 +30,10 @@ public class RepayAccountCtrl {
     public String type = "";
     public ObservableField<Boolean> show = new ObservableField<>();
     private RepayAccountVM accountVM = new RepayAccountVM();
-    public RepayAccountCtrl(String bank){
+    public RepayAccountCtrl(String channel){
         // "bank" selects type "10" (bank card); any other value, including null, selects type "20"
         // (Alipay).
-        if ("bank".equals(bank)){
+        if ("bank".equals(channel)){
             type = "10";
             show.set(true);
             desc.set(ContextHolder.getContext().getString(R.string.repay_enter_tip_1));

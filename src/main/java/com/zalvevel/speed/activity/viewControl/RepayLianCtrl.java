@@ -170,23 +170,21 @@ public class RepayLianCtrl {
         sub.setReqDetailParams(order.toString());
         sub.setResult(result);
         sub.setService("MobileSecurePayer.payAuth");
-        Map returnMap = JSON.parseObject(strRet, Map.class);
-        sub.setReturnParams(returnMap.toString());
+        sub.setReturnParams(JSON.parseObject(strRet, Map.class).toString());
         sub.setReturnTime(time);
         Map map = ObjectDynamicCreator.getFieldVlaue(sub);
         // TreeMap sorts the keys so the dynamic parameters are added in a fixed order.
-        TreeMap tree = new TreeMap(map);
-        UrlUtils.getInstance().dynamicParams(tree);
+        UrlUtils.getInstance().dynamicParams(new TreeMap(map));
         Map<String, String> signMap = new HashMap<>();
         // The signature covers reqMap (the unsorted field map's toString), userId and token,
         // sorted by key in the TreeMap below.
         signMap.put("reqMap", map.toString());
         signMap.put("userId", entity.getUserId());
         signMap.put("token", UrlUtils.getInstance().getToken());
-        TreeMap temp = new TreeMap(signMap);
+        TreeMap sortedSignMap = new TreeMap(signMap);
         Map<String, String> head = new HashMap<>();
         head.put("token", UrlUtils.getInstance().getToken());
-        head.put("signMsg", UrlUtils.getInstance().signParams(temp));
+        head.put("signMsg", UrlUtils.getInstance().signParams(sortedSignMap));
         // The response is ignored; a failed notify is not retried.
         Call<HttpResult> call = RDDClient.getService(RepayService.class).syncNotify(head, sub);
         call.enqueue(new RequestCallBack<HttpResult>() {

@@ -30,11 +30,11 @@ public class RepayTypeCtrl {
     public ObservableField<Boolean> isRepayClick = new ObservableField<>();
     public ObservableField<Boolean> isBack = new ObservableField<>();
     private Boolean can_post;
-    private String Id;
+    private String borrowId;
     BaseActivity activity;
 
-    public RepayTypeCtrl(String id, BaseActivity activity) {
-        Id = id;
+    public RepayTypeCtrl(String borrowId, BaseActivity activity) {
+        this.borrowId = borrowId;
         this.activity = activity;
         reqData();
     }
@@ -64,7 +64,7 @@ public class RepayTypeCtrl {
         if (isRepayClick.get() != null) {
             if (isRepayClick.get()) {
                 RepayAccountActivity.callMe(v.getContext(), "bank");
-            } else toastShow("不支持当天回款");
+            } else showNotice("不支持当天回款");
 
         }
     }
@@ -75,7 +75,7 @@ public class RepayTypeCtrl {
             if (isRepayClick.get()) {
                 RepayAccountActivity.callMe(v.getContext(), "zfb");
 
-            } else toastShow("不支持当天回款");
+            } else showNotice("不支持当天回款");
         }
 
     }
@@ -83,22 +83,22 @@ public class RepayTypeCtrl {
     public void lianLianRepay(View v) {
         if (isRepayClick.get() != null) {
 
-            if (isRepayClick.get()) RepayLianLianActivity.callMe(activity, Id);
-            else toastShow("不支持当天回款");
+            if (isRepayClick.get()) RepayLianLianActivity.callMe(activity, borrowId);
+            else showNotice("不支持当天回款");
         }
     }
 
     public void jsRepay(View v) {
         if (isBack.get() != null) {
             if (isBack.get()) PhoneRecoveryActivity.callMe(activity);
-            else toastShow("暂未开放");
+            else showNotice("暂未开放");
         }
     }
 
     /**
      * Shows a dismiss-only notice dialog for channels that are not available.
      */
-    private void toastShow(String txt) {
+    private void showNotice(String txt) {
         DialogUtils.showDialog(activity, txt, new OnSweetClickListener() {
             @Override
             public void onClick(SweetAlertDialog sweetAlertDialog) {

@@ -45,8 +45,7 @@ public class ShipMethodCtr {
         call.enqueue(new RequestCallBack<HttpResult<PostInfo>>() {
             @Override
             public void onSuccess(Call<HttpResult<PostInfo>> call, Response<HttpResult<PostInfo>> response) {
-                PostInfo data = response.body().getData();
-                convertData(data);
+                convertData(response.body().getData());
             }
         });
 

@@ -33,7 +33,6 @@ import com.zalvevel.wireless.tools.utils.ContextHolder;
 import com.zalvevel.wireless.tools.utils.ToastUtil;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -112,8 +111,7 @@ public class WorkCtrl {
     private void init(View v) {
         if (dic != null && dic.getWorkTimeList() != null) {
             workTime = new ArrayList<>();
-            List<KeyValueRec> temp = dic.getWorkTimeList();
-            for (KeyValueRec rec : temp) {
+            for (KeyValueRec rec : dic.getWorkTimeList()) {
                 workTime.add(rec.getValue());
             }
         }

@@ -44,7 +44,7 @@ public class loginCtrl {
 
     private LoginActivity act;
     private ActivityLoginBinding binding;
-    List<CommonRec> temp;
+    List<CommonRec> registerProtocols;
 
     public loginCtrl(ActivityLoginBinding binding,LoginActivity act) {
         // The request only queues a call here. The fields below are set before any callback can
@@ -139,11 +139,11 @@ public class loginCtrl {
     private void protocolInit(List<CommonRec> list) {
         // A new list is built on every reply, so a repeated reply replaces the old entries instead
         // of adding to them.
-        temp=new ArrayList<>();
+        registerProtocols=new ArrayList<>();
         if (list != null && list.size() > 0) {
             for (int i = 0; i < list.size(); i++) {
                 if (CommonType.PROTOCOL_REGISTER.equals(list.get(i).getCode())) {
-                    temp.add(list.get(i));
+                    registerProtocols.add(list.get(i));
                 }
             }
         }
@@ -152,10 +152,10 @@ public class loginCtrl {
 
     public void protocolClick(View view){
         // Nothing opens until the protocol list has arrived and holds at least one register entry.
-        if (temp != null && temp.size() > 0) {
+        if (registerProtocols != null && registerProtocols.size() > 0) {
             // Only the first matching register protocol is opened. Request code 17 is the same
             // value this screen sets as its result after a successful login.
-            WebActivity.callMe(Util.getActivity(view), "注册协议", CommonType.getUrl(temp.get(0).getValue()),17);
+            WebActivity.callMe(Util.getActivity(view), "注册协议", CommonType.getUrl(registerProtocols.get(0).getValue()),17);
 
         }
     }
