@@ -31,7 +31,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Base of the job tests: a stand-in backend on a free loopback port, the app's server setting
+ * Base of the app's tests: a stand-in backend on a free loopback port, the app's server setting
  * pointed at it, and the moves of a person using the app (start a screen, type, tap, wait).
  */
 @RunWith(RobolectricTestRunner.class)

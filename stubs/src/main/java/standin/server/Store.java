@@ -241,9 +241,9 @@ public class Store {
         b.repaid = r2(b.repaid + paid);
         User u = byId(b.userId);
         if ("40".equals(b.state)) u.credit = Math.min(creditCap, u.credit + creditStep);
-        long repaid = borrowsOf(u).stream().filter(x -> x.state.startsWith("4")).count();
+        long repaidCount = borrowsOf(u).stream().filter(x -> x.state.startsWith("4")).count();
         User inviter = u.inviterId == null ? null : byId(u.inviterId);
-        if (repaid == 1 && inviter != null) inviter.noCashed = r2(inviter.noCashed + b.amount * inviteRate / 100);
+        if (repaidCount == 1 && inviter != null) inviter.noCashed = r2(inviter.noCashed + b.amount * inviteRate / 100);
     }
 
     /** The signature of the entries, computed as the app signs its requests (UrlUtils). */

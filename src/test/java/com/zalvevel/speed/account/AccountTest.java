@@ -32,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The account jobs: log in, register, reset and change the login password, set and reset the pay
+ * The account tasks: log in, register, reset and change the login password, set and reset the pay
  * password, the settings screen and a lost session, each from the main screen against the stand-in.
  */
 public class AccountTest extends AppTestBase {

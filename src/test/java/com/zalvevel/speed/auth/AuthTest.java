@@ -290,7 +290,7 @@ public class AuthTest extends AppTestBase {
             return true;
         }
 
-        public Cursor query(Uri uri, String[] columns, String s, String[] a, String o) {
+        public Cursor query(Uri uri, String[] columns, String selection, String[] selectionArgs, String sortOrder) {
             MatrixCursor c = new MatrixCursor(columns);
             c.addRow(uri.getLastPathSegment().equals("1") ? new Object[]{"李四", "186 1234 5678"} : new Object[]{"王五", "+86 137-0000-1111"});
             return c;
@@ -300,15 +300,15 @@ public class AuthTest extends AppTestBase {
             return null;
         }
 
-        public Uri insert(Uri uri, ContentValues v) {
+        public Uri insert(Uri uri, ContentValues values) {
             return null;
         }
 
-        public int delete(Uri uri, String s, String[] a) {
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
             return 0;
         }
 
-        public int update(Uri uri, ContentValues v, String s, String[] a) {
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
             return 0;
         }
     }

@@ -13,7 +13,6 @@ import android.location.LocationManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
@@ -52,7 +51,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Loan and repayment jobs (B4–B12, D1–D4), from the home screen against the stand-in server. */
+/** Loan and repayment, from the home screen against the stand-in server. */
 public class LoanTest extends AppTestBase {
 
     /** A signed-in user who passed every check, with a bound card and pay password 123456. */
@@ -127,7 +126,7 @@ public class LoanTest extends AppTestBase {
 
     private void typePayPwd(LoanActivity loan, String digits) {
         assertTrue(payPwd(loan).isShowing());
-        type((EditText) payPwd(loan).getContentView().findViewById(R.id.pwd), digits);
+        type(payPwd(loan).getContentView().findViewById(R.id.pwd), digits);
     }
 
     /** Home, "立即领款", and the first "确认借款", which takes the location. */

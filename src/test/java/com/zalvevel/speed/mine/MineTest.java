@@ -19,7 +19,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
-import android.widget.RadioButton;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -71,7 +70,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The "me" tab, help, feedback, invites, bonus, messages, web pages, push, update, server URL and device jobs.
+ * The "me" tab, help, feedback, invites, bonus, messages, web pages, push, update, server URL and device registration.
  */
 public class MineTest extends AppTestBase {
     final Application app = RuntimeEnvironment.getApplication();
@@ -250,7 +249,7 @@ public class MineTest extends AppTestBase {
         borrow(me, "10");
         MessageActivity msg2 = start(MessageActivity.class);
         waitUntil(() -> texts(content(msg2)).contains("审核中"));
-        ((RadioButton) msg2.findViewById(R.id.sys_msg)).performClick();
+        msg2.findViewById(R.id.sys_msg).performClick();
         settle();
         assertEquals(1, ((ViewPager) msg2.findViewById(R.id.viewPager)).getCurrentItem());
         assertTrue(texts(content(msg2)).contains("平台公告"));
@@ -284,8 +283,7 @@ public class MineTest extends AppTestBase {
         app.sendBroadcast(new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").putExtra("cn.jpush.android.ALERT", "还款提醒"));
         settle();
         assertTrue(help.isFinishing());
-        Intent main = started(MainActivity.class);
-        assertEquals("还款提醒", main.getStringExtra("cn.jpush.android.ALERT"));
+        assertEquals("还款提醒", started(MainActivity.class).getStringExtra("cn.jpush.android.ALERT"));
     }
 
     @Test
@@ -295,7 +293,7 @@ public class MineTest extends AppTestBase {
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(texts(dialog).contains("修复已知问题"));
         tap(find(dialog, "立即更新"));
-        long id = help.getSharedPreferences(help.getPackageName(), 0).getLong("downloadId", -1);
+        long id = help.getSharedPreferences(help.getPackageName(), Context.MODE_PRIVATE).getLong("downloadId", -1);
         DownloadManager dm = (DownloadManager) help.getSystemService(Context.DOWNLOAD_SERVICE);
         DownloadManager.Request request = shadowOf(dm).getRequest(id);
         // The system's download service: fetch the file and report its progress.

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The rules the jobs rest on: form checks, and money and date texts.
+ * The rules the screens rest on: form checks, and money and date texts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
