@@ -207,8 +207,8 @@ public class IdCardUploader {
      * Setting a value no running thread holds makes every pending upload drop its result without
      * calling back.
      */
-    public void setLastRequestTime(long rt){
-        this.lastRequestTime = rt;
+    public void setLastRequestTime(long requestTime){
+        this.lastRequestTime = requestTime;
     }
 
     /**
@@ -335,8 +335,7 @@ public class IdCardUploader {
         } else if ("recognize".equals(authType) || "idcardsingleocr".equals(authType)) {
             // HTML escaping is turned off so that characters such as < and & stay literal in the
             // returned JSON.
-            String finalStr = new GsonBuilder().disableHtmlEscaping().create().toJson(idResponse);
-            activity.finishWithResult(finalStr);
+            activity.finishWithResult(new GsonBuilder().disableHtmlEscaping().create().toJson(idResponse));
         }
     }
 

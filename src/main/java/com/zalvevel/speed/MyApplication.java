@@ -68,11 +68,11 @@ public class MyApplication extends Application {
      * with no location to be had the spinner is closed and a toast says so.
      */
     public static void openGps(OnPosChanged callback, boolean withAddress) {
-        String[] location = {Manifest.permission.ACCESS_FINE_LOCATION};
-        if (ContextCompat.checkSelfPermission(getContext(), location[0]) != PackageManager.PERMISSION_GRANTED) {
+        String[] permissions = {Manifest.permission.ACCESS_FINE_LOCATION};
+        if (ContextCompat.checkSelfPermission(getContext(), permissions[0]) != PackageManager.PERMISSION_GRANTED) {
             NetworkUtil.dismissCutscenes();
             Activity top = ActivityManage.peek();
-            if (top != null) PermissionCheck.getInstance().askForPermissions(top, location, 43690);
+            if (top != null) PermissionCheck.getInstance().askForPermissions(top, permissions, 43690);
             return;
         }
         final LocationManager lm = (LocationManager) getContext().getSystemService(LOCATION_SERVICE);

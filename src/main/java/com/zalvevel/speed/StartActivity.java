@@ -39,14 +39,14 @@ public class StartActivity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_startact);
-		TextView version = (TextView) findViewById(R.id.version_tv);
+		TextView version = findViewById(R.id.version_tv);
 		version.setText("V" + DeviceInfoUtils.getVersionName(ContextHolder.getContext()));
 		mHandler = new SplashHandler(this);
 		mStartTime = System.currentTimeMillis();
-		somethingToDo();
+		scheduleRouting();
 	}
 
-	private void somethingToDo() {
+	private void scheduleRouting() {
 
 		// Drops any DO_HANDLER message still in the queue, so the routing decision runs only once.
 		mHandler.removeMessages(DO_HANDLER);

@@ -35,15 +35,15 @@ public class CostDialog extends Dialog implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cost_dialog);
-        button = (NoDoubleClickTextView) findViewById(R.id.dialog_button);
+        button = findViewById(R.id.dialog_button);
         button.setOnClickListener(this);
 
         Total = ConverterUtil.getDouble(rec.getInterest())
                 + ConverterUtil.getDouble(rec.getInfoAuthFee()) + ConverterUtil.getDouble(rec.getServiceFee());
-        LeftRightLayout loan_interest = (LeftRightLayout) findViewById(R.id.loan_interest);
-        LeftRightLayout credit_inquiry_fee = (LeftRightLayout) findViewById(R.id.credit_inquiry_fee);
-        LeftRightLayout total = (LeftRightLayout) findViewById(R.id.total);
-        LeftRightLayout dianzi = (LeftRightLayout) findViewById(R.id.service_dianzi);
+        LeftRightLayout loan_interest = findViewById(R.id.loan_interest);
+        LeftRightLayout credit_inquiry_fee = findViewById(R.id.credit_inquiry_fee);
+        LeftRightLayout total = findViewById(R.id.total);
+        LeftRightLayout dianzi = findViewById(R.id.service_dianzi);
 
         loan_interest.setRightText(StringFormat.doubleFormat(rec.getInterest()) + "元");
         dianzi.setRightText(StringFormat.doubleFormat(rec.getInfoAuthFee()) + "元");

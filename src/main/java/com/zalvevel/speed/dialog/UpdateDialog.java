@@ -40,8 +40,7 @@ public class UpdateDialog implements View.OnClickListener {
     public static synchronized UpdateDialog getInstance(Context mContext, String url, String text) {
         if (updateDialog == null) {
             updateDialog = new UpdateDialog(mContext);
-            View v = updateBinding.getRoot();
-            dialog = new AlertDialog.Builder(mContext, R.style.AppTheme_UpdateBox).setView(v).create();
+            dialog = new AlertDialog.Builder(mContext, R.style.AppTheme_UpdateBox).setView(updateBinding.getRoot()).create();
         }
 
         downUrl = url;
@@ -135,7 +134,7 @@ public class UpdateDialog implements View.OnClickListener {
         long downloadId = downloadManager.enqueue(request);
 
         //使用SharedPreferences存储这个downloadId
-         SharedPreferences sPreferences = mContext.getSharedPreferences(mContext.getPackageName(), 0);
+         SharedPreferences sPreferences = mContext.getSharedPreferences(mContext.getPackageName(), Context.MODE_PRIVATE);
         sPreferences.edit().putLong("downloadId", downloadId).commit();
 
         Log.d("=====", "开始下载的downloadId: " + downloadId);

@@ -47,12 +47,12 @@ public class BorrowFragment extends BaseFragment implements SeekBar.OnSeekBarCha
 
         dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_borrow, container, false);
         ctrl = new borrowCtrl(dataBinding, getActivity());
-        moneySeekBar = (SeekBar) dataBinding.moneyInclude.findViewById(R.id.money);
+        moneySeekBar = dataBinding.moneyInclude.findViewById(R.id.money);
         moneySeekBar.setOnSeekBarChangeListener(this);
-        timeSeekBar = (SeekBar) dataBinding.timeInclude.findViewById(R.id.time);
+        timeSeekBar = dataBinding.timeInclude.findViewById(R.id.time);
         timeSeekBar.setOnSeekBarChangeListener(this);
-        moneyText = (TextView) dataBinding.moneyInclude.findViewById(R.id.scale_money);
-        timeText = (TextView) dataBinding.timeInclude.findViewById(R.id.scale_time);
+        moneyText = dataBinding.moneyInclude.findViewById(R.id.scale_money);
+        timeText = dataBinding.timeInclude.findViewById(R.id.scale_time);
         dataBinding.swiptolayout.setOnRefreshListener(this);
 
         binding = dataBinding;
@@ -77,13 +77,13 @@ public class BorrowFragment extends BaseFragment implements SeekBar.OnSeekBarCha
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         if (ctrl.homeRec != null) {
             //最大值+1
-            int width = seekBar.getMax() + 1;
+            int stepCount = seekBar.getMax() + 1;
 
             //获取滑块的边框
             Rect rec = seekBar.getThumb().getBounds();
             if (seekBar == moneySeekBar) {
 
-                if (progress < (width / 2)) {
+                if (progress < (stepCount / 2)) {
                     moneyText.setText(StringFormat.subZeroAndDot(ctrl.homeRec.getMinCredit()));
                 } else {
                     moneyText.setText(StringFormat.subZeroAndDot(ctrl.homeRec.getMaxCredit()));
@@ -98,7 +98,7 @@ public class BorrowFragment extends BaseFragment implements SeekBar.OnSeekBarCha
 
             } else if (seekBar == timeSeekBar) {
 
-                if (progress < (width / 2)) {
+                if (progress < (stepCount / 2)) {
                     timeText.setText(ctrl.homeRec.getMinDays());
                 } else {
                     timeText.setText(ctrl.homeRec.getMaxDays());

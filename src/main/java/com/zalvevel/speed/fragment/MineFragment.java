@@ -47,7 +47,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
     public ObservableField<Boolean> isPhone = new ObservableField<>();
 
     public ObservableField<CommonRec> rec = new ObservableField<>();
-    private ObservableField<CommonRec> vm = new ObservableField<>();
+    private ObservableField<CommonRec> aboutUs = new ObservableField<>();
     private Boolean isLand = false;
 
     public MineFragment() {
@@ -96,8 +96,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
         reqH5();
         isLand = (Boolean) SharedInfo.getInstance().getValue("isLand", false);
         if (isLand) {
-            OauthTokenMo oauthTokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
-            binding.setData(oauthTokenMo);
+            binding.setData(SharedInfo.getInstance().getEntity(OauthTokenMo.class));
             req_data();
         } else {
             isPhone.set(false);
@@ -155,7 +154,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
                 rec.set(list.get(i));
             }
             if (CommonType.ABOUNT_US.equals(list.get(i).getCode())) {
-                vm.set(list.get(i));
+                aboutUs.set(list.get(i));
             }
         }
     }
@@ -214,8 +213,8 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
                 }
                 break;
             case R.id.item_5:
-                if (vm.get() != null) {
-                    WebActivity.callMe(getActivity(), "关于我们", CommonType.getUrl(vm.get().getValue()), 17);
+                if (aboutUs.get() != null) {
+                    WebActivity.callMe(getActivity(), "关于我们", CommonType.getUrl(aboutUs.get().getValue()), 17);
                 }
 
                 break;
@@ -229,8 +228,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
     }
 
     public void goLogin() {
-        Intent intent = new Intent(getActivity(), LoginActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(getActivity(), LoginActivity.class));
     }
 
 }

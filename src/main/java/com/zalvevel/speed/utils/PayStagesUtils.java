@@ -28,7 +28,7 @@ public class PayStagesUtils {
         Long cycle = 7L;
         //按期数计算每期应还本金
         Long size = timeLimit / cycle;
-        Double amountOther = amount / size;
+        Double periodPrincipal = amount / size;
         //按利率计算每期应还利息
         Double fee = amount * 0.001 * cycle;
 
@@ -43,7 +43,7 @@ public class PayStagesUtils {
         JSONArray array = new JSONArray();
         for (int i = 1; i <= size; i++) {
             JSONObject json = new JSONObject();
-            json.put("amount", df.format(amountOther + fee));
+            json.put("amount", df.format(periodPrincipal + fee));
             json.put("fee", df.format(fee));
             json.put("repayTime", format.format(calendar.getTime()));
             calendar.add(Calendar.DAY_OF_MONTH, cycle.intValue());

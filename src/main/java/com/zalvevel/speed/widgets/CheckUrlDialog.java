@@ -33,10 +33,10 @@ public class CheckUrlDialog extends Dialog implements View.OnClickListener {
         // Falls back to an empty string when nothing is saved, so the hint is then left unchanged.
         String inputUrl = (String) SharedInfo.getInstance().getValue("input_url", "");
 
-        confirmBtn = (Button) findViewById(R.id.confirm_url);
+        confirmBtn = findViewById(R.id.confirm_url);
         confirmBtn.setOnClickListener(this);
 
-        et = (EditText) findViewById(R.id.url_et);
+        et = findViewById(R.id.url_et);
         if (!TextUtil.isEmpty(inputUrl))
             et.setHint(inputUrl);
 

@@ -35,7 +35,7 @@ public class RepayInfoDialog extends Dialog implements View.OnClickListener {
         setContentView(R.layout.repay_info_dialog);
         button = findViewById(R.id.dialog_button);
         button.setOnClickListener(this);
-        LeftRightLayout interest = findViewById(R.id.service_charge);
+        LeftRightLayout serviceCharge = findViewById(R.id.service_charge);
         LeftRightLayout total = findViewById(R.id.total);
         LeftRightLayout corpus = findViewById(R.id.corpus);
 
@@ -43,7 +43,7 @@ public class RepayInfoDialog extends Dialog implements View.OnClickListener {
         Double relayMoney = Double.valueOf(rec.getRealAmount()) + Double.valueOf(rec.getInterest());
         corpus.setRightText(StringFormat.doubleFormat(relayMoney)+"元");
         // The "service_charge" row shows the penalty amount, not the interest.
-        interest.setRightText(StringFormat.doubleFormat(rec.getPenaltyAmout())+"元");
+        serviceCharge.setRightText(StringFormat.doubleFormat(rec.getPenaltyAmout())+"元");
 
         total.setRightText(  StringFormat.doubleFormat(rec.getTotalAmount())+"元");
     }

@@ -21,7 +21,7 @@ public class TimeDialog extends Dialog {
      * Counts down once per second from 5. The finish branch runs when the count passes below zero,
      * on the sixth tick, about 6 s after showing.
      */
-    private int recLen = 5;
+    private int secondsLeft = 5;
     Timer timer = new Timer();
     RepayLianLianActivity act;
     TimeDialog dialog;
@@ -35,9 +35,9 @@ public class TimeDialog extends Dialog {
             act.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    recLen--;
-                    txtView.setText("正在还款中··· "+ recLen +"s");
-                    if (recLen < 0) {
+                    secondsLeft--;
+                    txtView.setText("正在还款中··· "+ secondsLeft +"s");
+                    if (secondsLeft < 0) {
                         timer.cancel();
                         dialog.dismiss();
                         // Result code 34 reports the end of the wait to the activity that started
@@ -61,7 +61,7 @@ public class TimeDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.time_dialog);
-        txtView = (TextView) findViewById(R.id.time_text);
+        txtView = findViewById(R.id.time_text);
         // First tick after 1 s, then every 1 s.
         timer.schedule(task, 1000, 1000);
     }

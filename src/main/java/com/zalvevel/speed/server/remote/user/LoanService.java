@@ -73,13 +73,9 @@ public interface LoanService {
     @POST("act/mine/contact/saveOrUpdate.htm")
     Call<HttpResult> contactSaveOrUpdate(@Body CreditLinkerSub sub);
 
-    /**
-     * The Java parameter named phone is sent as the form field "mac"; the server sees only the
-     * Field names.
-     */
     @FormUrlEncoded
     @POST("user/phone/check.htm")
-    Call<HttpResult<JSONObject>> phoneSave(@Field("mac") String phone,
+    Call<HttpResult<JSONObject>> phoneSave(@Field("mac") String mac,
                                            @Field("operatingSystem") String operatingSystem,
                                            @Field("phoneBrand") String phoneBrand,
                                            @Field("phoneMark") String phoneMark,
