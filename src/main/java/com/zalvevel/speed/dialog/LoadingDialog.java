@@ -14,7 +14,7 @@ public class LoadingDialog {
     private static Context dialogContext;
 
     public static synchronized LoadingDialog getInstance(Context mContext) {
-        if (loadingDialog == null || dialog == null || dialogContext != mContext) {
+        if (loadingDialog == null || dialogContext != mContext) {
             loadingDialog = new LoadingDialog();
             dialogContext = mContext;
             View v = RelativeLayout.inflate(mContext, R.layout.dialog_loading, null);

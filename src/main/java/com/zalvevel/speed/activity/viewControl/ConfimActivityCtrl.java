@@ -58,6 +58,8 @@ public class ConfimActivityCtrl {
     private OptionsPickerView byStategesTimePicker;
     private List<String> moneyList = new ArrayList<>();
     private List<String> timeList = new ArrayList<>();
+    /** Total days of each timeList entry: 7 days per period for 1, 3 or 6 periods. */
+    private static final long[] STAGE_DAYS = {7L, 21L, 42L};
     private ArrayList<BystagesChildVm> stategesList = new ArrayList<>();
     private StagesListAdapter stagesListAdapter;
     public LinearLayout.LayoutParams params;
@@ -158,8 +160,7 @@ public class ConfimActivityCtrl {
                 // Rebuild a visible schedule for the new amount, keeping the chosen duration.
                 int timeIndex = timeList.indexOf(stategesTime.get());
                 if (Boolean.TRUE.equals(listShow.get()) && timeIndex >= 0) {
-                    long[] days = {7L, 21L, 42L};
-                    reqByStatgesListData(Double.parseDouble(stategesMoney.get()), days[timeIndex]);
+                    reqByStatgesListData(Double.parseDouble(stategesMoney.get()), STAGE_DAYS[timeIndex]);
                 }
             }
         })
@@ -183,21 +184,9 @@ public class ConfimActivityCtrl {
                 //返回的分别是三个级别的选中位置
                 stategesTime.set(timeList.get(options1));
 
-                // Picker index maps to total days: 0 to 7, 1 to 21, 2 to 42, i.e. 7 days per
-                // period for 1, 3 or 6 periods. Keep this in step with timeList order.
-                switch (options1) {
-                    case 0:
-                        // stategesMoney must stay a numeric string or parseDouble throws.
-                        reqByStatgesListData(Double.parseDouble(stategesMoney.get()), Long.parseLong("7"));
-                        break;
-                    case 1:
-                        reqByStatgesListData(Double.parseDouble(stategesMoney.get()), Long.parseLong("21"));
-                        break;
-                    case 2:
-                        reqByStatgesListData(Double.parseDouble(stategesMoney.get()), Long.parseLong("42"));
-                        break;
-
-                }
+                // Picker index maps to total days through STAGE_DAYS, kept in step with timeList
+                // order. stategesMoney must stay a numeric string or parseDouble throws.
+                reqByStatgesListData(Double.parseDouble(stategesMoney.get()), STAGE_DAYS[options1]);
 
             }
         })
