@@ -274,7 +274,9 @@ public class LoanTest extends AppTestBase {
         waitUntil(() -> !server.store.postRequests.isEmpty());
         settle();
         assertEquals(b.id, server.store.postRequests.get(0).get("borrowId"));
-        assertEquals("提示|当天借款，不可当天回款|确定|", texts(dialogView()));
+        assertEquals("提示|提交成功|确定|", texts(dialogView()));
+        tap(find(dialogView(), "确定"));
+        assertTrue(pay.isFinishing());
         assertEquals("30", b.state);
     }
 

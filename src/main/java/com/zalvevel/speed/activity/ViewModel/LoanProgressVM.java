@@ -15,6 +15,17 @@ public class LoanProgressVM {
     private boolean grey_1;
     private boolean grey_2;
 
+    public LoanProgressVM(CharSequence loanTime, String remark, Spannable state, Drawable stateIcon,
+                          boolean end, boolean grey_1, boolean grey_2) {
+        this.loanTime = loanTime;
+        this.remark = remark;
+        this.state = state;
+        this.stateIcon = stateIcon;
+        this.end = end;
+        this.grey_1 = grey_1;
+        this.grey_2 = grey_2;
+    }
+
     public CharSequence getLoanTime() {
         return loanTime;
     }

@@ -63,13 +63,14 @@ public class PaymentMethodCtr {
             @Override
             public void onSuccess(Call<HttpResult<SubmitVm>> call, Response<HttpResult<SubmitVm>> response) {
                 SubmitVm data = response.body().getData();
-                // Both outcomes show the same text; can_post only decides between a dismissable
-                // dialog and a toast.
+                // can_post: the posting is accepted, and confirming the dialog closes the screen;
+                // otherwise a toast says that a same-day loan can't be returned that day.
                 if(data.getCan_post()){
-                    DialogUtils.showDialog(Util.getActivity(view), "当天借款，不可当天回款",new OnSweetClickListener() {
+                    DialogUtils.showDialog(Util.getActivity(view), "提交成功",new OnSweetClickListener() {
                         @Override
                         public void onClick(SweetAlertDialog sweetAlertDialog) {
                             sweetAlertDialog.dismiss();
+                            activity.finish();
                         }
                     } , false);
                 }else{
